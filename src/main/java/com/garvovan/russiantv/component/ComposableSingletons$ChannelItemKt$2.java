@@ -1,0 +1,45 @@
+package com.garvovan.russiantv.component;
+
+import d9.p_2;
+
+import e9.k_2;
+
+import h0.h_2;
+
+import l1.v0_2;
+
+import u.d0_2;
+
+import u8.m_2;
+
+import y0.u_2;
+
+/**
+ * Same placeholder image as lambda 1, held separately under its own group key.
+ */
+public final class ComposableSingletons$ChannelItemKt$2 extends k_2 implements p_2 {
+    public static final ComposableSingletons$ChannelItemKt$2 INSTANCE = new ComposableSingletons$ChannelItemKt$2();
+
+    public ComposableSingletons$ChannelItemKt$2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((h_2) o, ((Number) o1).intValue());
+        return m_2.a;
+    }
+
+    public final void invoke(h_2 composer, int changed) {
+        if ((changed & 0xb ^ 2) == 0 && composer.A()) {
+            composer.f();
+        } else {
+            // Unused local; it only reads the default value.
+            int imageDefault = u_2.a;
+            // 56 marks the image and description arguments as static; 124 lets the remaining
+            // parameters take their defaults.
+            d0_2.b(v0_2.r(u_2.a_2.a, com.garvovan.russiantv.R.drawable.placeholder, composer), "", null, null, null, 0.0F,
+                    null, composer, 56, 124);
+        }
+    }
+}

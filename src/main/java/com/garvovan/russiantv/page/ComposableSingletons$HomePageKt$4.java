@@ -1,0 +1,47 @@
+package com.garvovan.russiantv.page;
+
+import c0.f0_2;
+
+import d9.q_2;
+
+import e7.f_2;
+
+import e9.k_2;
+
+import h0.h_2;
+
+import x.z0_2;
+
+import y.m_2;
+
+/**
+ * Same content as lambda 3 (an 8-unit spacer and an indicator), kept as its own singleton with its
+ * own key.
+ */
+public final class ComposableSingletons$HomePageKt$4 extends k_2 implements q_2 {
+    public static final ComposableSingletons$HomePageKt$4 INSTANCE = new ComposableSingletons$HomePageKt$4();
+
+    public ComposableSingletons$HomePageKt$4() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((m_2) scope, (h_2) composer, ((Number) changed).intValue());
+        return u8.m_2.a;
+    }
+
+    public final void invoke(m_2 $this$item, h_2 composer, int changed) {
+        f_2.f($this$item, "$this$item");
+        // Skips when nothing changed and the composer allows skipping; otherwise it redraws the
+        // spacer and the indicator.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
+            composer.f();
+        } else {
+            int modifierCompanion = t0.f_2.b0;
+            x.f_2.a(z0_2.h(t0.f_2.a_2.a, 8), composer, 6);
+            y0.q_2.a_2 colorCompanion = y0.q_2.b;
+            f0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+        }
+    }
+}

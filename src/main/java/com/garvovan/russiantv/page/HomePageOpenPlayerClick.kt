@@ -1,0 +1,29 @@
+package com.garvovan.russiantv.page
+
+import android.os.Bundle
+import androidx.navigation.NavController
+import com.garvovan.russiantv.core.ChannelModel
+import com.garvovan.russiantv.core.Route
+import k3.d_2
+
+/**
+ * Stores the channel in the current back stack entry's arguments before navigating, so the player
+ * page can read it there.
+ */
+internal class HomePageOpenPlayerClick (
+    private val navController: NavController,
+    private val model: ChannelModel
+) : Function0<Unit> {
+    override fun invoke() {
+        val backStackEntry: d_2? = navController.e()
+        if (backStackEntry != null) {
+            val bundle: Bundle? = backStackEntry.c
+            // If there is no current entry or it has no bundle, navigation still happens without a
+            // channel.
+            bundle?.putParcelable("channel", model)
+        }
+
+        navController.k(Route.PLAYER_PAGE)
+    }
+
+}

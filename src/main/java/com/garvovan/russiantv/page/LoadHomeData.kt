@@ -1,0 +1,29 @@
+package com.garvovan.russiantv.page
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.garvovan.russiantv.core.APILoading
+import com.garvovan.russiantv.core.VM
+import com.garvovan.russiantv.core.getAllChannels
+import com.garvovan.russiantv.core.getMenu
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches channels and menu on the calling dispatcher, then publishes both together; SUCCESS is
+ * set only after vm holds the data.
+ */
+suspend fun loadHomeData(
+    context: Context,
+    vm: VM,
+    apiStatus: MutableState<APILoading>
+) {
+    val news = getAllChannels(context)
+    val drawerMenu = getMenu(context)
+    // State and vm fields are written on Main so observers never see a half-updated pair.
+    withContext(Dispatchers.Main) {
+        vm.drawerMenu = drawerMenu
+        vm.fullChannel = news
+        apiStatus.value = APILoading.SUCCESS
+    }
+}
