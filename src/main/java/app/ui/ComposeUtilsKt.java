@@ -88,7 +88,7 @@ public class ComposeUtilsKt {
         if ((mask & 0x2) != 0x0) {
             rectangleShape = graphics.RectangleShape.instance;
         } else {
-            rectangleShape = null;
+            rectangleShape = shape;
         }
         return backgroundWithShape(receiver, color, rectangleShape);
     }
@@ -159,7 +159,7 @@ public class ComposeUtilsKt {
         if ((mask & 0x2) != 0x0) {
             repeatMode = animation.RepeatMode.Restart;
         } else {
-            repeatMode = null;
+            repeatMode = mode;
         }
         checks.Preconditions.checkNotNull(repeatMode, "repeatMode");
         return new animation.RepeatableSpec(spec, repeatMode);

@@ -40,7 +40,7 @@ public final class MainActivity extends ComponentActivity {
             existing.setParentCompositionContext(null);
             existing.setContent(content);
         } else {
-            ComposeView composeView = new ComposeView(this, null, 0, 6);
+            ComposeView composeView = new ComposeView(this, null, 0);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();

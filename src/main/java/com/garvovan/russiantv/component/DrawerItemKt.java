@@ -130,7 +130,7 @@ public final class DrawerItemKt {
                     if (icon != null) {
                         f_2.d(icon);
                     } else {
-                        d_2.a_2 builder = new d_2.a_2("Outlined.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                        d_2.a_2 builder = new d_2.a_2("Outlined.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
                         int defaultFillType = c1.m_2.a;
                         y0.q_2.a_2 colorCompanion = y0.q_2.b;
                         long black = y0.q_2.c;

@@ -29,6 +29,7 @@ internal class AppRows(
     ) {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed and 0x51) != 0x10 || !composer.skipping) {
+            composeWith(composer) {
             Spacer(
                 modifier = Modifier.height(8.dp)
             )
@@ -47,6 +48,7 @@ internal class AppRows(
                 color = TColor[6],
                 onClickAction = OtherAppsAction(navController)
             )
+            }
         } else {
             // When the rows are skipped, the composer still has to move past this group so that
             // later groups stay aligned.

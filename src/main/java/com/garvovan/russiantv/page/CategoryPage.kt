@@ -113,13 +113,13 @@ fun CategoryPage(navController: NavController, vm: VM = viewModel()) {
 
                     // An empty list also means loading, so a category with no channels keeps the
                     // loader showing.
-                    AnimatedVisibility(
+                    androidx.compose.animation.AnimatedVisibility(
                         visible = languageChannels.isEmpty()
                     ) {
                         Loading()
                     }
 
-                    AnimatedVisibility(
+                    androidx.compose.animation.AnimatedVisibility(
                         visible = languageChannels.isNotEmpty(),
                         enter = fadeIn(),
                         exit = slideOutVertically(

@@ -35,6 +35,7 @@ import androidx.compose.material3.ElevatedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -91,7 +92,7 @@ fun HomePage(navController: NavController, vm: VM = viewModel()) {
     var searchVisible by remember { mutableStateOf(false) }
     var content by remember { mutableStateOf(TextFieldValue()) }
     // Starts at LOADING so the spinner shows before the first fetch has begun. This is a plain
-    // MutableState rather than a delegate, so it can be handed to `loadChannels` to update.
+    // MutableState rather than a delegate, so it can be handed to `loadHomeData` to update.
     val apiLoading = remember { mutableStateOf(APILoading.LOADING) }
     var filteredChannels by remember { mutableStateOf(listOf<ChannelModel>()) }
 
@@ -120,13 +121,13 @@ fun HomePage(navController: NavController, vm: VM = viewModel()) {
     LaunchedEffect(Unit) {
         apiLoading.value = APILoading.LOADING
         // This catch only sees errors thrown while starting the coroutine. Anything thrown inside
-        // `loadChannels` is raised on the IO coroutine and never reaches it, so `loadChannels` has
+        // `loadHomeData` is raised on the IO coroutine and never reaches it, so `loadHomeData` has
         // to set ERROR itself.
         try {
             // Uses the composition-bound scope, so the load is cancelled when HomePage leaves
             // composition. Running on IO keeps the network work off the main thread.
             scope.launch(Dispatchers.IO) {
-                loadChannels(context, vm, apiLoading)
+                loadHomeData(context, vm, apiLoading)
             }
         } catch (e: Exception) {
             apiLoading.value = APILoading.ERROR
@@ -171,9 +172,11 @@ fun HomePage(navController: NavController, vm: VM = viewModel()) {
                         Divider()
                     }
                     SidebarNavigation(item = item){
-
+                        openCategory(navController, item)()
                     }
                 }
+                item { SupportRows(context)(this, currentComposer, 0) }
+                item { AppRows(context, navController)(this, currentComposer, 0) }
             }
         }
     ) {
@@ -242,7 +245,7 @@ fun HomePage(navController: NavController, vm: VM = viewModel()) {
                             it._id.toString()
                         }) { channel ->
                             ChannelItem(channel, onItemClick = {
-
+                                HomePageOpenPlayerClick(navController, channel)()
                             })
                         }
                     }
@@ -275,6 +278,8 @@ fun HomePage(navController: NavController, vm: VM = viewModel()) {
                         )
                         SizedSpacer(16)
                         ElevatedButton(onClick = {
+                            apiLoading.value = APILoading.LOADING
+                            scope.launch(Dispatchers.IO) { loadHomeData(context, vm, apiLoading) }
                         }, shape = roundRect) {
                             Icon(painter = painterResource(id = R.drawable.outline_refresh_24), "Refresh")
                             SizedSpacer(w = 4)

@@ -24,7 +24,7 @@ class HomePageChannelLazyContent(
         // show the filtered list while a search text is entered
         val list: List<ChannelModel> =
             if (inputValue.value.a_5.a_5.length > 0) filteredChannels.value
-            else homePageChannels(channels)
+            else channels.value
         // Rows have no key, so items are matched by position when the list changes.
         lazyColumn.b(
             list.size,

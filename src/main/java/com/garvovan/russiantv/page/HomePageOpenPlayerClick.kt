@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavController
 import com.garvovan.russiantv.core.ChannelModel
 import com.garvovan.russiantv.core.Route
-import k3.d_2
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Stores the channel in the current back stack entry's arguments before navigating, so the player
@@ -15,15 +15,15 @@ internal class HomePageOpenPlayerClick (
     private val model: ChannelModel
 ) : Function0<Unit> {
     override fun invoke() {
-        val backStackEntry: d_2? = navController.e()
+        val backStackEntry: NavBackStackEntry? = navController.currentBackStackEntry
         if (backStackEntry != null) {
-            val bundle: Bundle? = backStackEntry.c
+            val bundle: Bundle? = backStackEntry.arguments
             // If there is no current entry or it has no bundle, navigation still happens without a
             // channel.
             bundle?.putParcelable("channel", model)
         }
 
-        navController.k(Route.PLAYER_PAGE)
+        navController.navigate(Route.PLAYER_PAGE)
     }
 
 }

@@ -106,7 +106,7 @@ internal class HomePageSearchFieldContent(
                 null,
                 null,
                 null,
-                ComposableSingletonsHomePageKt.lambda5,
+                `ComposableSingletons$HomePageKt`.lambda_5,
                 null,
                 false,
                 null,

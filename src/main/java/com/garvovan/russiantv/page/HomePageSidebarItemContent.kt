@@ -48,7 +48,7 @@ internal class HomePageSidebarItemContent(
                     sidebarItem.title ?: "",
                     false,
                     TColor[index % TColor.size].a_5,
-                    homePageSidebarItemClick(navController, sidebarItem),
+                    openCategory(navController, sidebarItem),
                     composer,
                     384,
                     1

@@ -19,8 +19,8 @@ internal class HomePageSidebarLazyContent(
      * top to bottom.
      */
     override fun invoke(lazyColumn: b0_2) {
-        b0_2.a_2.a(lazyColumn, null, ComposableSingletonsHomePageKt.lambda2, 1, null)
-        val menu = homePageSidebarMenu(sidebarMenu)
+        b0_2.a_2.a(lazyColumn, null, `ComposableSingletons$HomePageKt`.lambda_2, 1, null)
+        val menu = sidebarMenu.value
         // No key function is given, so rows are identified by position; reordering the menu
         // recomposes the rows by index.
         lazyColumn.b(
@@ -32,10 +32,10 @@ internal class HomePageSidebarLazyContent(
                 HomePageSidebarItemContent(menu, navController)
             ) as Function4<m_2, Int, h_2, Int, Unit>
         )
-        b0_2.a_2.a(lazyColumn, null, ComposableSingletonsHomePageKt.lambda3, 1, null)
-        b0_2.a_2.a(lazyColumn, null, c_2.E(-985537579, true, HomePageSidebarBlock2(context)), 1, null)
-        b0_2.a_2.a(lazyColumn, null, ComposableSingletonsHomePageKt.lambda4, 1, null)
-        b0_2.a_2.a(lazyColumn, null, c_2.E(-985535653, true, HomePageSidebarBlock3(context, navController)), 1, null)
+        b0_2.a_2.a(lazyColumn, null, `ComposableSingletons$HomePageKt`.lambda_3, 1, null)
+        b0_2.a_2.a(lazyColumn, null, c_2.E(-985537579, true, SupportRows(context)), 1, null)
+        b0_2.a_2.a(lazyColumn, null, `ComposableSingletons$HomePageKt`.lambda_4, 1, null)
+        b0_2.a_2.a(lazyColumn, null, c_2.E(-985535653, true, AppRows(context, navController)), 1, null)
     }
 
 }

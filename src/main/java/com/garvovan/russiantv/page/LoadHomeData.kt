@@ -11,13 +11,14 @@ import kotlinx.coroutines.withContext
 
 /**
  * Fetches channels and menu on the calling dispatcher, then publishes both together; SUCCESS is
- * set only after vm holds the data.
+ * set only after vm holds the data, ERROR when either fetch fails.
  */
 suspend fun loadHomeData(
     context: Context,
     vm: VM,
     apiStatus: MutableState<APILoading>
 ) {
+    try {
     val news = getAllChannels(context)
     val drawerMenu = getMenu(context)
     // State and vm fields are written on Main so observers never see a half-updated pair.
@@ -25,5 +26,9 @@ suspend fun loadHomeData(
         vm.drawerMenu = drawerMenu
         vm.fullChannel = news
         apiStatus.value = APILoading.SUCCESS
+    }
+    } catch (e: Exception) {
+        // A failed fetch shows the error view, from which Reload calls this again.
+        withContext(Dispatchers.Main) { apiStatus.value = APILoading.ERROR }
     }
 }

@@ -1,5 +1,7 @@
 package com.garvovan.russiantv.page
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -10,8 +12,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -88,7 +90,7 @@ fun OtherAppsPage(navController: NavController) {
                 Spacer(modifier = Modifier.height(20.dp))
                 // Always three equal-width columns, whatever the screen width.
                 LazyVerticalGrid(
-                    cells = GridCells.Fixed(3)
+                    columns = GridCells.Fixed(3)
                 ){
                     // Each element must be a JSON object with string fields "logo", "title" and
                     // "description"; all three are read with asString.
@@ -96,7 +98,7 @@ fun OtherAppsPage(navController: NavController) {
                         Column(
                             modifier = Modifier
                                 .padding(8.dp)
-                                .clickable { },
+                                .clickable { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(apps.value[i].asJsonObject.get("link").asString))) },
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             // With 2dp padding, a 60dp box leaves 56dp for the logo, and Fit

@@ -124,7 +124,7 @@ public final class PlayerPageKt {
             // builder fails loudly.
             z2_2.l(!builder.q);
             builder.q = true;
-            cachedPlayer = d2_2.b(new x_2(builder), null, 2);
+            cachedPlayer = d2_2.b(builder.a(), null, 2);
             composer.y(cachedPlayer);
         }
         composer.F();

@@ -27,6 +27,7 @@ internal class SupportRows(private val context: Context) :
     ) {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed and 0x51) != 0x10 || !composer.skipping) {
+            composeWith(composer) {
             Spacer(
                 modifier = Modifier.height(8.dp)
             )
@@ -35,22 +36,23 @@ internal class SupportRows(private val context: Context) :
             DrawerRow(
                 Icons.Rounded.QuestionAnswer, "FAQ", false,
                 color = TColor[0],
-                onClickAction = FaqClickAction(context)
+                onClickAction = openFaq(context)
             )
             DrawerRow(
                 Icons.Rounded.Help,
                 "Help",
                 false,
                 color = TColor[1],
-                onClickAction = HelpClickAction(context)
+                onClickAction = sendHelpEmail(context)
             )
             DrawerRow(
                 Icons.Rounded.Email,
                 "Contact Us",
                 false,
                 color = TColor[2],
-                onClickAction = ContactClickAction(context)
+                onClickAction = sendEmail(context)
             )
+            }
         } else {
             // When nothing is drawn, the composer still has to move past this group so that later
             // groups stay aligned.

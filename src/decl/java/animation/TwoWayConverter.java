@@ -1,0 +1,9 @@
+package animation;
+
+import decl.Real;
+
+/** app/ui name of TwoWayConverter. */
+@Real("androidx.compose.animation.core.TwoWayConverter")
+public interface TwoWayConverter<T, V extends AnimationVector> {
+    functions.UnaryFunction<T, V> getConvertToVector();
+}

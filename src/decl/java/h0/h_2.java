@@ -1,0 +1,67 @@
+package h0;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import decl.Real;
+
+/** Compile-only: androidx.compose.runtime.Composer (members by their Compose 1.0 shrunk names). */
+@Real("androidx.compose.runtime.Composer")
+public interface h_2 extends androidx.compose.runtime.Composer {
+    /** Composer.Companion; its `b` is Composer.Empty (read through the kept h0.c_2.empty()). */
+    @Real("androidx.compose.runtime.Composer$Companion")
+    final class a_2 {
+        @Real("static h0/c_2.empty ()Ljava/lang/Object;")
+        public static final Object b = null;
+
+        private a_2() {
+        }
+    }
+
+    @Real("startRestartGroup")
+    h_2 w(int key);
+
+    @Real("endRestartGroup")
+    r1_2 N();
+
+    @Real("startReplaceableGroup")
+    void g(int key);
+
+    @Real("endReplaceableGroup")
+    void F();
+
+    @Real("changed")
+    boolean L(Object value);
+
+    @Real("rememberedValue")
+    Object i();
+
+    @Real("updateRememberedValue")
+    void y(Object value);
+
+    @Real("consume")
+    <T> T c(CompositionLocal<T> key);
+
+    @Real("getApplier")
+    androidx.compose.runtime.Applier<?> K();
+
+    @Real("startReusableNode")
+    void z();
+
+    @Real("getInserting")
+    boolean p();
+
+    @Real("createNode")
+    <T> void h(d9.a_2<? extends T> factory);
+
+    @Real("useNode")
+    void t();
+
+    @Real("endNode")
+    void G();
+
+    @Real("getSkipping")
+    boolean A();
+
+    @Real("skipToGroupEnd")
+    void f();
+}

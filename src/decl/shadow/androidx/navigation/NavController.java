@@ -1,0 +1,43 @@
+package androidx.navigation;
+
+import android.content.Context;
+
+import decl.Real;
+
+import k3.d_2;
+
+/** Shadow of the real NavController carrying the shrunk members the decompiled and style-2 code call. */
+@Real("androidx.navigation.NavController")
+public class NavController {
+    public NavController(Context context) {
+    }
+
+    /** currentBackStackEntry */
+    @Real("getCurrentBackStackEntry")
+    public d_2 e() {
+        return null;
+    }
+
+    /** previousBackStackEntry */
+    @Real("getPreviousBackStackEntry")
+    public d_2 i() {
+        return null;
+    }
+
+    /** navigate(route) */
+    @Real("navigate")
+    public final void k(String route) {
+    }
+
+    /** navigate(route, navOptions, navigatorExtras) with default mask */
+    @Real("navigate$default")
+    public static void k(NavController controller, String route, NavOptions navOptions,
+            Navigator.Extras navigatorExtras, int mask, Object marker) {
+    }
+
+    /** navigateUp() */
+    @Real("navigateUp")
+    public boolean l() {
+        return false;
+    }
+}
