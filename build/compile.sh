@@ -70,7 +70,7 @@ main() {
   fi
   echo "== S world (decompiled Java and Kotlin)" >&2
   local scp="$T/stage/decl:$T/stage/r:$cp"
-  [ -z "$sk" ] || kotlinc -d "$T/stage/skt" -cp "$scp" $sk $(find src/main/java -name '*.java')
+  [ -z "$sk" ] || kotlinc -Xfriend-paths="$T/stage/r" -d "$T/stage/skt" -cp "$scp" $sk $(find src/main/java -name '*.java')
   javac -nowarn -proc:none -d "$T/stage/sjava" -cp "$T/stage/skt:$scp" $(find src/main/java -name '*.java')
   echo "== joining names" >&2
   java -cp "$T/tools/asm-9.7.1.jar:$T/tools/asm-tree-9.7.1.jar:$T/tools/asm-commons-9.7.1.jar" build/Remap.java \

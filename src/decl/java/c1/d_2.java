@@ -47,6 +47,28 @@ public final class d_2 {
             return null;
         }
 
+        /** addPath(pathData, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
+         * strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset) */
+        @Real("addPath-oIyEayM")
+        public a_2 b(List<?> pathData, int pathFillType, String name, Brush fill, float fillAlpha, Brush stroke,
+                float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
+                float trimPathStart, float trimPathEnd, float trimPathOffset) {
+            return null;
+        }
+
+        /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData) */
+        @Real("addGroup")
+        public a_2 a(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
+                float translationX, float translationY, List<?> clipPathData) {
+            return null;
+        }
+
+        /** clearGroup() (ends the current group) */
+        @Real("clearGroup")
+        public a_2 f() {
+            return null;
+        }
+
         /** build() */
         @Real("build")
         public d_2 e() {

@@ -69,4 +69,22 @@ public final class o_2 {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
         return this;
     }
+
+    /** horizontalLineTo(x) (added by D2) */
+    public o_2 o(float x) {
+        builder.horizontalLineTo(x);
+        return this;
+    }
+
+    /** verticalLineTo(y) (added by D2) */
+    public o_2 A(float y) {
+        builder.verticalLineTo(y);
+        return this;
+    }
+
+    /** curveTo(x1, y1, x2, y2, x3, y3) (added by D2) */
+    public o_2 g(float x1, float y1, float x2, float y2, float x3, float y3) {
+        builder.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
 }

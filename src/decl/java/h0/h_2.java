@@ -64,4 +64,36 @@ public interface h_2 extends androidx.compose.runtime.Composer {
 
     @Real("skipToGroupEnd")
     void f();
+
+    /** changed(Int) (added by D2). */
+    @Real("changed")
+    boolean l(int value);
+
+    /** disableReusing(): called right after createNode/useNode in an inline Layout (added by D2). */
+    @Real("disableReusing")
+    void H();
+
+    /** changed(Boolean) (added by D3). */
+    @Real("changed")
+    boolean d(boolean value);
+
+    /** changed(Long) (added by D3). */
+    @Real("changed")
+    boolean m(long value);
+
+    /** getDefaultsInvalid() (added by D3). */
+    @Real("getDefaultsInvalid")
+    boolean s();
+
+    /** skipCurrentGroup() (added by D3). */
+    @Real("skipCurrentGroup")
+    void u();
+
+    /** startDefaults() (added by D3). */
+    @Real("startDefaults")
+    void v();
+
+    /** endDefaults() (added by D3). */
+    @Real("endDefaults")
+    void I();
 }

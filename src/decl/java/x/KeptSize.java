@@ -22,4 +22,9 @@ public final class KeptSize {
     public static Modifier fillMaxWidth(Modifier modifier, float fraction, int mask) {
         return SizeKt.fillMaxWidth(modifier, (mask & 1) != 0 ? 1.0F : fraction);
     }
+
+    /** height(dp) for a Dp given as an Int (style-2 Kotlin); goes through x.z0_2.h, remapped to height-3ABfNKs. */
+    public static Modifier height(Modifier modifier, int height) {
+        return (Modifier) z0_2.h((t0.f_2) modifier, (float) height);
+    }
 }

@@ -26,6 +26,10 @@ public final class z0_2 {
     @Real("height-3ABfNKs")
     public static native f_2 h(f_2 modifier, float height);
 
+    /** height with the Dp written as an Int literal (page/HomePageSearchFieldContent.kt:38): kept x.KeptSize.height. */
+    @Real("static x/KeptSize.height (Landroidx/compose/ui/Modifier;I)Landroidx/compose/ui/Modifier;")
+    public static native f_2 h(f_2 modifier, int height);
+
     @Real("size-3ABfNKs")
     public static native f_2 i(f_2 modifier, float size);
 

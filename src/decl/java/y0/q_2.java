@@ -34,6 +34,18 @@ public final class q_2 {
     private q_2() {
     }
 
+    /**
+     * Color.copy$default(color, alpha, red, green, blue, mask) without its trailing Object (mask bit 0 alpha ... bit 3
+     * blue defaulted); goes to the kept y0.KeptColor.
+     */
+    @Real("static y0/KeptColor.copy (JFFFFI)J")
+    public static native long b(long color, float alpha, float red, float green, float blue, int mask);
+
+    /** For the kept helper: the real Color.copy-wmQWz5c$default. */
+    @Real("copy-wmQWz5c$default")
+    static native long copyDefault(long color, float alpha, float red, float green, float blue, int mask,
+            Object marker);
+
     /** Color.Companion */
     @Real("androidx.compose.ui.graphics.Color$Companion")
     public static final class a_2 {

@@ -39,6 +39,7 @@ public final class UiLibraryExample {
     private static final TwoWayConverter<Float, AnimationVector1D> FLOAT =
             VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
 
+    @SuppressWarnings("unchecked")
     public static void main(String[] args) throws Exception {
         // Let the modifiers record their names and properties, so that they can be printed.
         InspectableValueKt.setDebugInspectorInfoEnabled(true);
@@ -76,9 +77,9 @@ public final class UiLibraryExample {
 
         InfiniteRepeatableSpec<Float> repeat = ComposeUtilsKt.infiniteRepeatable(tween, null, 2);
         InfiniteRepeatableSpec<Float> reverse = ComposeUtilsKt.infiniteRepeatable(tween, RepeatMode.Reverse, 0);
-        System.out.println("infiniteRepeatable(tween): " + repeat.getRepeatMode() + ", 0 -> 100 at 450 ms = "
-                + valueAt(repeat, 450, 0f, 100f) + "; " + reverse.getRepeatMode() + " = "
-                + valueAt(reverse, 450, 0f, 100f));
+        System.out.println("infiniteRepeatable(tween): " + repeat.getRepeatMode() + ", 0 -> 100 at 375 ms = "
+                + valueAt(repeat, 375, 0f, 100f) + "; " + reverse.getRepeatMode() + " = "
+                + valueAt(reverse, 375, 0f, 100f));
 
         long black = ColorKt.Color(0xFF000000);
         long white = ColorKt.Color(0xFFFFFFFF);
@@ -138,9 +139,10 @@ public final class UiLibraryExample {
     /** The value of a Float animation from start to end at the given play time. */
     private static float valueAt(AnimationSpec<Float> spec, long millis, float start, float end) {
         VectorizedAnimationSpec<AnimationVector1D> vectorized = spec.vectorize(FLOAT);
-        AnimationVector1D from = ComposeUtilsKt.convertToVector(FLOAT, start);
-        AnimationVector1D to = ComposeUtilsKt.convertToVector(FLOAT, end);
-        AnimationVector1D velocity = ComposeUtilsKt.copyOf(from);
+        AnimationVector1D from = FLOAT.getConvertToVector().invoke(start);
+        AnimationVector1D to = ComposeUtilsKt.copyAndFill(FLOAT.getConvertToVector().invoke(end));
+        // convertToVector gives a zero vector shaped like the value's: the animation starts at rest.
+        AnimationVector1D velocity = ComposeUtilsKt.convertToVector(FLOAT, start);
         return vectorized.getValueFromNanos(millis * 1_000_000L, from, to, velocity).getValue();
     }
 

@@ -368,7 +368,7 @@ public final class MainActivityKt {
                     // The attributes are recycled only after every value has been read from them.
                     vectorAttrs.recycle();
                     c1.d_2.a_2 builder = new c1.d_2.a_2(null, defaultWidth, defaultHeight, viewportWidth,
-                            viewportHeight, tintColor, tintMode, 1);
+                            viewportHeight, tintColor, tintMode, 1, null);
                     int groupsToPop = 0;
                     while (true) {
                         f_2.f(xml, "<this>");

@@ -34,7 +34,8 @@ fun AppBar(
                     click()
                     onIconClick()
                 }) {
-                    Icon(imageVector = vector, contentDescription = title)
+                    // "Rounded.Menu" -> "Menu", "Filled.ArrowBack" -> "ArrowBack"
+                    Icon(imageVector = vector, contentDescription = vector.name.substringAfterLast('.'))
                 }
             }
         },

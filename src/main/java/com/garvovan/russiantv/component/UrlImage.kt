@@ -45,7 +45,11 @@ fun UrlImage(
     contentDescription: String? = null,
 ) {
     val bitmap by produceState(initialValue = cache.get(url), url) {
-        value = cache.get(url) ?: if (url.isBlank()) null else withContext(Dispatchers.IO) { loadBitmap(url) }
+        // A new URL first drops the previous image, so the placeholder shows while it loads.
+        value = cache.get(url)
+        if (value == null && url.isNotBlank()) {
+            value = withContext(Dispatchers.IO) { loadBitmap(url) }
+        }
     }
     val loaded = bitmap
     val painter = if (loaded != null) remember(loaded) { BitmapPainter(loaded) } else painterResource(R.drawable.placeholder)

@@ -30,6 +30,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.garvovan.russiantv.component.AdBanner
 import com.garvovan.russiantv.component.AppBar
 import com.garvovan.russiantv.component.ChannelItem
+import com.garvovan.russiantv.component.Loading
 import com.garvovan.russiantv.core.ChannelModel
 import com.garvovan.russiantv.core.Route
 import com.garvovan.russiantv.core.SidebarItem

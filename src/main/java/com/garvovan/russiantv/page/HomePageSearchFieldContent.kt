@@ -64,7 +64,7 @@ internal class HomePageSearchFieldContent(
             k2_2.a(composer, measurePolicy, k1.a_2.a_3.e)
             k2_2.a(composer, density, k1.a_2.a_3.d_4)
             k2_2.a(composer, layoutDirection, k1.a_2.a_3.f)
-            s.e_2.a(materializer as o0.b_2, t1_2(composer), composer, 0, 2058660585)
+            s.e_2.a(materializer as o0.b_2, t1_2<Any>(composer), composer, 0, 2058660585)
             composer.g(-1253629305)
             val value = inputValue.value
             val textColor = y0.q_2.e

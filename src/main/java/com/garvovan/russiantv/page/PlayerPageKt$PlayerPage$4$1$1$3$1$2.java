@@ -50,7 +50,7 @@ public final class PlayerPageKt$PlayerPage$4$1$1$3$1$2 extends k_2 implements p_
                     f_2.d(icon);
                 } else {
                     // Build the "exit full screen" icon once and cache it
-                    d_2.a_2 builder = new d_2.a_2("Rounded.FullscreenExit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                    d_2.a_2 builder = new d_2.a_2("Rounded.FullscreenExit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
                     long fillColor = q_2.c;
                     k0_2 fill = new k0_2(fillColor, null);
                     o_2 path = new o_2(3);
@@ -119,7 +119,7 @@ public final class PlayerPageKt$PlayerPage$4$1$1$3$1$2 extends k_2 implements p_
                     f_2.d(icon);
                 } else {
                     // Build the "full screen" icon once and cache it
-                    d_2.a_2 builder = new d_2.a_2("Rounded.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                    d_2.a_2 builder = new d_2.a_2("Rounded.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
                     long fillColor = q_2.c;
                     k0_2 fill = new k0_2(fillColor, null);
                     o_2 path = new o_2(3);

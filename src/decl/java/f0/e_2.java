@@ -1,0 +1,15 @@
+package f0;
+
+import decl.Keep;
+
+/**
+ * Kept: the lazily built Icons.Rounded.FullscreenExit cache field (a backing field of the icon file, which the shrunk
+ * code reads and writes itself; the real one is private).
+ */
+@Keep
+public final class e_2 {
+    public static c1.d_2 a;
+
+    private e_2() {
+    }
+}
