@@ -122,6 +122,8 @@ public final class Remap {
     }
 
     private void write(ClassNode node, Path out, Map<String, String> extra) throws IOException {
+        // Nesting among declarations is compile-only; mapped, it could name a class inside itself.
+        node.innerClasses.removeIf(c -> decls.containsKey(c.name) || decls.containsKey(c.outerName));
         for (MethodNode m : node.methods) {
             String renamed = overrideName(node, m);
             if (renamed != null) {

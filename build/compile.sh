@@ -82,9 +82,9 @@ tests() {
   local cp="$T/classes:$(ls "$T"/libs/jars/*.jar "$T"/libs/test-jars/*.jar "$T"/deps/*.jar | paste -sd:)" src=$(find src/test -name '*.kt' -o -name '*.java' 2>/dev/null)
   mkdir -p "$T/test-classes"
   [ -z "$src" ] || kotlinc -Xplugin="$T/tools/kotlin-compose-compiler-plugin-embeddable-2.1.20.jar" \
-    -d "$T/test-classes" -cp "$cp" $src
-  [ -z "$(find src/test -name '*.java' 2>/dev/null)" ] || javac -nowarn -proc:none -d "$T/test-classes" \
-    -cp "$T/test-classes:$cp" $(find src/test -name '*.java')
+    -Xfriend-paths="$T/classes" -d "$T/test-classes" -cp "$cp" $src stubs/server/DataServer.java
+  javac -nowarn -proc:none -d "$T/test-classes" -cp "$T/test-classes:$cp" stubs/server/DataServer.java \
+    $(find src/test -name '*.java' 2>/dev/null)
   [ ! -d src/test/resources ] || cp -r src/test/resources/. "$T/test-classes/"
 }
 

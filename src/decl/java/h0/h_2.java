@@ -69,8 +69,12 @@ public interface h_2 extends androidx.compose.runtime.Composer {
     @Real("changed")
     boolean l(int value);
 
-    /** disableReusing(): called right after createNode/useNode in an inline Layout (added by D2). */
-    @Real("disableReusing")
+    /**
+     * disableReusing() of Compose 1.0, called right after createNode/useNode in an inline Layout (added by D2). Its
+     * enableReusing() partner was outlined away, and 1.7.6's own ReusableComposeNode does neither (Updater.set
+     * handles reuse itself), so this goes to the kept no-op u.c0_2.H.
+     */
+    @Real("static u/c0_2.H (Landroidx/compose/runtime/Composer;)V")
     void H();
 
     /** changed(Boolean) (added by D3). */

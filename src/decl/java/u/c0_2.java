@@ -14,6 +14,13 @@ public final class c0_2 {
     }
 
     /**
+     * What composer.H() (Compose 1.0 disableReusing) becomes: nothing. 1.7.6's ReusableComposeNode does not disable
+     * reusing around the node update, and the matching enableReusing of 1.0 is not in the shrunk code.
+     */
+    public static void H(androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
      * @param composer the current composer
      * @param checked the value null-checked under the name {@code name} (the composer)
      * @param name the parameter name of the check ("composer")

@@ -542,7 +542,7 @@ public final class MainActivityKt {
                 }
                 composer.F();
                 y0.u_2 image = (y0.u_2) cachedImage;
-                painter = new b1.a_2(image, 0L, 0L, 6);
+                painter = new b1.a_2(image, 0L, 0L, 6, null);
                 composer.F();
             }
             composer.F();
