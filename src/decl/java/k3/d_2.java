@@ -7,7 +7,7 @@ import decl.Real;
 /** NavBackStackEntry (final in the real library, so not extended). */
 @Real("androidx.navigation.NavBackStackEntry")
 public final class d_2 {
-    /** arguments */
-    @Real("virtual androidx/navigation/NavBackStackEntry.getArguments ()Landroid/os/Bundle;")
+    /** arguments, as the pages share them (see core/NavArguments.kt) */
+    @Real("static com/garvovan/russiantv/core/NavArgumentsKt.getSharedArguments (Landroidx/navigation/NavBackStackEntry;)Landroid/os/Bundle;")
     public Bundle c;
 }

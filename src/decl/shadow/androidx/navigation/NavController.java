@@ -19,7 +19,7 @@ public class NavController {
     }
 
     /** previousBackStackEntry */
-    @Real("getPreviousBackStackEntry")
+    @Real("static k3/KeptNavArgs.previous (Landroidx/navigation/NavController;)Landroidx/navigation/NavBackStackEntry;")
     public d_2 i() {
         return null;
     }
@@ -39,5 +39,10 @@ public class NavController {
     @Real("navigateUp")
     public boolean l() {
         return false;
+    }
+
+    /** The real previousBackStackEntry (for the kept k3.KeptNavArgs). */
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        return null;
     }
 }

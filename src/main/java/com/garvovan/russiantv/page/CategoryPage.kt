@@ -1,6 +1,7 @@
 package com.garvovan.russiantv.page
 
 import androidx.compose.animation.AnimatedVisibility
+import com.garvovan.russiantv.core.sharedArguments
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.slideOutVertically
@@ -46,7 +47,7 @@ import kotlinx.coroutines.withContext
 fun CategoryPage(navController: NavController, vm: VM = viewModel()) {
 
     // The category is handed over through the arguments of the previous entry
-    val data = navController.previousBackStackEntry?.arguments?.getParcelable<SidebarItem>("category")
+    val data = navController.previousBackStackEntry?.sharedArguments?.getParcelable<SidebarItem>("category")
     val context = LocalContext.current
 
     val languageChannels by vm.categoryChannel.collectAsState(listOf())
@@ -139,7 +140,7 @@ fun CategoryPage(navController: NavController, vm: VM = viewModel()) {
                                     // The chosen channel is put into this entry's arguments before
                                     // navigating, so the player page can read it from its previous
                                     // back stack entry, the same way the category arrives here.
-                                    navController.currentBackStackEntry?.arguments?.putParcelable(
+                                    navController.currentBackStackEntry?.sharedArguments?.putParcelable(
                                         "channel",
                                         i
                                     )

@@ -1,6 +1,7 @@
 package com.garvovan.russiantv.page
 
 import android.os.Bundle
+import com.garvovan.russiantv.core.sharedArguments
 import androidx.navigation.NavController
 import com.garvovan.russiantv.core.ChannelModel
 import com.garvovan.russiantv.core.Route
@@ -17,7 +18,7 @@ internal class HomePageOpenPlayerClick (
     override fun invoke() {
         val backStackEntry: NavBackStackEntry? = navController.currentBackStackEntry
         if (backStackEntry != null) {
-            val bundle: Bundle? = backStackEntry.arguments
+            val bundle: Bundle? = backStackEntry.sharedArguments
             // If there is no current entry or it has no bundle, navigation still happens without a
             // channel.
             bundle?.putParcelable("channel", model)

@@ -1,6 +1,7 @@
 package com.garvovan.russiantv.page
 
 import androidx.navigation.NavController
+import com.garvovan.russiantv.core.sharedArguments
 import com.garvovan.russiantv.core.Route
 import com.garvovan.russiantv.core.SidebarItem
 
@@ -12,6 +13,6 @@ fun openCategory(
     navController: NavController,
     data: SidebarItem
 ): () -> Unit = {
-    navController.currentBackStackEntry?.arguments?.putParcelable("category", data)
+    navController.currentBackStackEntry?.sharedArguments?.putParcelable("category", data)
     navController.navigate(Route.CATEGORY_PAGE)
 }
