@@ -2,6 +2,7 @@
 # Builds the app the way ../shared/DESIGN.md describes; run by Maven (`compile` and `test-compile` phases).
 #   bash build/compile.sh main   - Android libraries, R, stubs, app (R-world Kotlin, decls, S-world, name joining)
 #   bash build/compile.sh test   - the tests
+#   bash build/compile.sh example - runs the app/ui library's example (after main)
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -88,8 +89,16 @@ tests() {
   [ ! -d src/test/resources ] || cp -r src/test/resources/. "$T/test-classes/"
 }
 
+example() {
+  # The app/ui library's example (README), run on the built classes.
+  local cp="$T/classes:$(ls "$T"/libs/jars/*.jar "$T"/deps/*.jar | paste -sd:)"
+  javac -nowarn -proc:none -d "$T/example-classes" -cp "$cp" $(find src/example -name '*.java')
+  java -cp "$T/example-classes:$cp" app.ui.example.UiLibraryExample
+}
+
 case "$mode" in
   main) main ;;
   test) tests ;;
   libs) libs ;;
+  example) example ;;
 esac
