@@ -62,7 +62,8 @@ main() {
   javac -nowarn -proc:none -d "$T/stage/stubs" -cp "$cp" $(find stubs/tapdaq/src -name '*.java')
   cp="$T/stage/gen:$T/stage/stubs:$cp"
   echo "== R world (Compose plugin)" >&2
-  kotlinc -Xplugin="$T/tools/kotlin-compose-compiler-plugin-embeddable-2.1.20.jar" -d "$T/stage/r" -cp "$cp" \
+  kotlinc -Xplugin="$T/tools/kotlin-compose-compiler-plugin-embeddable-2.1.20.jar" -module-name russiantv \
+    -d "$T/stage/r" -cp "$cp" \
     $rk $(find src/main/java src/decl/java -name '*.java')
   echo "== declarations" >&2
   javac -nowarn -proc:none -d "$T/stage/decl" -cp "$T/stage/r:$cp" $(find src/decl/java src/decl/shadow -name '*.java')
@@ -71,12 +72,14 @@ main() {
   fi
   echo "== S world (decompiled Java and Kotlin)" >&2
   local scp="$T/stage/decl:$T/stage/r:$cp"
-  [ -z "$sk" ] || kotlinc -Xfriend-paths="$T/stage/r" -d "$T/stage/skt" -cp "$scp" $sk $(find src/main/java -name '*.java')
+  [ -z "$sk" ] || kotlinc -Xfriend-paths="$T/stage/r" -module-name russiantv-shrunk -d "$T/stage/skt" -cp "$scp" $sk $(find src/main/java -name '*.java')
   javac -nowarn -proc:none -d "$T/stage/sjava" -cp "$T/stage/skt:$scp" $(find src/main/java -name '*.java')
   echo "== joining names" >&2
   java -cp "$T/tools/asm-9.7.1.jar:$T/tools/asm-tree-9.7.1.jar:$T/tools/asm-commons-9.7.1.jar" build/Remap.java \
     "$T/stage/decl" "$T/classes" "$(ls $T/libs/jars/*.jar $T/deps/*.jar | paste -sd:)" \
     "$T/stage/r" "$T/stage/skt" "$T/stage/sjava" "$T/stage/gen" "$T/stage/stubs"
+  # Kotlin module files, so the tests see the app's top-level declarations.
+  mkdir -p "$T/classes/META-INF"; cp "$T"/stage/{r,skt}/META-INF/*.kotlin_module "$T/classes/META-INF/"
 }
 
 tests() {
