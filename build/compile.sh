@@ -52,6 +52,7 @@ shrunk_kotlin() { grep -lE '^import [a-z0-9]+\.[a-z0-9]+_[0-9]' $(find src/main/
 
 main() {
   libs
+  rm -rf "$T/classes"
   resources
   # kotlinc does not expand "dir/*": the jars are listed one by one.
   local cp=$(ls "$T"/libs/jars/*.jar "$T"/deps/*.jar | paste -sd:)
@@ -84,7 +85,7 @@ main() {
 
 tests() {
   local cp="$T/classes:$(ls "$T"/libs/jars/*.jar "$T"/libs/test-jars/*.jar "$T"/deps/*.jar | paste -sd:)" src=$(find src/test -name '*.kt' -o -name '*.java' 2>/dev/null)
-  mkdir -p "$T/test-classes"
+  rm -rf "$T/test-classes"; mkdir -p "$T/test-classes"
   [ -z "$src" ] || kotlinc -Xplugin="$T/tools/kotlin-compose-compiler-plugin-embeddable-2.1.20.jar" \
     -Xfriend-paths="$T/classes" -d "$T/test-classes" -cp "$cp" $src stubs/server/DataServer.java
   javac -nowarn -proc:none -d "$T/test-classes" -cp "$T/test-classes:$cp" stubs/server/DataServer.java \
