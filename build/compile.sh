@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Builds the app the way ../shared/DESIGN.md describes; run by Maven (`compile` and `test-compile` phases).
+# Builds the app (see README.md); run by Maven in its `compile` and `test-compile` phases.
 #   bash build/compile.sh main   - Android libraries, R, stubs, app (R-world Kotlin, decls, S-world, name joining)
 #   bash build/compile.sh test   - the tests
 #   bash build/compile.sh example - runs the app/ui library's example (after main)
@@ -103,6 +103,5 @@ example() {
 case "$mode" in
   main) main ;;
   test) tests ;;
-  libs) libs ;;
   example) example ;;
 esac
