@@ -37,9 +37,6 @@ public final class KeptAlignments {
         return Alignment.Companion.getCenterVertically();
     }
 
-    public static Alignment.Vertical bottom() {
-        return Alignment.Companion.getBottom();
-    }
 
     public static Alignment.Horizontal start() {
         return Alignment.Companion.getStart();
@@ -49,7 +46,4 @@ public final class KeptAlignments {
         return Alignment.Companion.getCenterHorizontally();
     }
 
-    public static Alignment.Horizontal end() {
-        return Alignment.Companion.getEnd();
-    }
 }

@@ -35,13 +35,9 @@ public interface a_2 extends Alignment {
         public static c_2 g;
         @Real("static t0/KeptAlignments.centerVertically ()Landroidx/compose/ui/Alignment$Vertical;")
         public static c_2 h;
-        @Real("static t0/KeptAlignments.bottom ()Landroidx/compose/ui/Alignment$Vertical;")
-        public static c_2 i;
         @Real("static t0/KeptAlignments.start ()Landroidx/compose/ui/Alignment$Horizontal;")
         public static b_2 j;
         @Real("static t0/KeptAlignments.centerHorizontally ()Landroidx/compose/ui/Alignment$Horizontal;")
         public static b_2 k;
-        @Real("static t0/KeptAlignments.end ()Landroidx/compose/ui/Alignment$Horizontal;")
-        public static b_2 l;
     }
 }

@@ -14,31 +14,16 @@ public final class KeptArrangements {
         return Arrangement.INSTANCE.getStart();
     }
 
-    public static Arrangement.Horizontal end() {
-        return Arrangement.INSTANCE.getEnd();
-    }
 
     public static Arrangement.Vertical top() {
         return Arrangement.INSTANCE.getTop();
     }
 
-    public static Arrangement.Vertical bottom() {
-        return Arrangement.INSTANCE.getBottom();
-    }
 
     public static Arrangement.HorizontalOrVertical center() {
         return Arrangement.INSTANCE.getCenter();
     }
 
-    public static Arrangement.HorizontalOrVertical spaceEvenly() {
-        return Arrangement.INSTANCE.getSpaceEvenly();
-    }
 
-    public static Arrangement.HorizontalOrVertical spaceBetween() {
-        return Arrangement.INSTANCE.getSpaceBetween();
-    }
 
-    public static Arrangement.HorizontalOrVertical spaceAround() {
-        return Arrangement.INSTANCE.getSpaceAround();
-    }
 }

@@ -14,20 +14,10 @@ public final class d_2 {
     public static d_2 a;
     @Real("static x/KeptArrangements.start ()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
     public static d_3 b;
-    @Real("static x/KeptArrangements.end ()Landroidx/compose/foundation/layout/Arrangement$Horizontal;")
-    public static d_3 c;
     @Real("static x/KeptArrangements.top ()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
     public static k_2 d;
-    @Real("static x/KeptArrangements.bottom ()Landroidx/compose/foundation/layout/Arrangement$Vertical;")
-    public static k_2 e;
     @Real("static x/KeptArrangements.center ()Landroidx/compose/foundation/layout/Arrangement$HorizontalOrVertical;")
     public static e_2 f;
-    @Real("static x/KeptArrangements.spaceEvenly ()Landroidx/compose/foundation/layout/Arrangement$HorizontalOrVertical;")
-    public static e_2 g;
-    @Real("static x/KeptArrangements.spaceBetween ()Landroidx/compose/foundation/layout/Arrangement$HorizontalOrVertical;")
-    public static e_2 h;
-    @Real("static x/KeptArrangements.spaceAround ()Landroidx/compose/foundation/layout/Arrangement$HorizontalOrVertical;")
-    public static e_2 i;
 
     private d_2() {
     }

@@ -12,21 +12,10 @@ public class NavController {
     public NavController(Context context) {
     }
 
-    /** currentBackStackEntry */
-    @Real("getCurrentBackStackEntry")
-    public d_2 e() {
-        return null;
-    }
-
     /** previousBackStackEntry */
     @Real("static k3/KeptNavArgs.previous (Landroidx/navigation/NavController;)Landroidx/navigation/NavBackStackEntry;")
     public d_2 i() {
         return null;
-    }
-
-    /** navigate(route) */
-    @Real("navigate")
-    public final void k(String route) {
     }
 
     /** navigate(route, navOptions, navigatorExtras) with default mask */
