@@ -1,9 +1,6 @@
 package com.garvovan.russiantv.component
 
-import android.content.Context
 import android.util.Log
-import android.view.SurfaceView
-import android.view.View
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -47,13 +44,8 @@ fun Player(url: String, onError: () -> Unit = {}, onPlayerLoaded: (ExoPlayer) ->
         player.addListener(listener)
         onDispose {
             player.removeListener(listener)
-            // The page may have released it already (back press); a second release is harmless
-            // but guarded all the same.
-            try {
-                player.release()
-            } catch (e: RuntimeException) {
-                Log.w(TAG, "release failed", e)
-            }
+            // The page may have released it already (back press); a second release does nothing.
+            player.release()
         }
     }
 
@@ -65,25 +57,12 @@ fun Player(url: String, onError: () -> Unit = {}, onPlayerLoaded: (ExoPlayer) ->
     }
 
     AndroidView(
-        factory = { viewContext -> playerView(viewContext, player) },
+        factory = { viewContext ->
+            PlayerView(viewContext).apply {
+                this.player = player
+                useController = true
+            }
+        },
         modifier = Modifier.fillMaxSize(),
     )
 }
-
-/**
- * The ExoPlayer UI view showing [player]; when its layout cannot be inflated (the library's
- * resources missing), a bare surface still shows the video.
- */
-private fun playerView(context: Context, player: ExoPlayer): View =
-    try {
-        PlayerView(context).apply {
-            this.player = player
-            useController = true
-        }
-    } catch (e: Exception) {
-        Log.w(TAG, "player view unavailable, using a plain surface", e)
-        SurfaceView(context).also { player.setVideoSurfaceView(it) }
-    } catch (e: LinkageError) {
-        Log.w(TAG, "player view unavailable, using a plain surface", e)
-        SurfaceView(context).also { player.setVideoSurfaceView(it) }
-    }

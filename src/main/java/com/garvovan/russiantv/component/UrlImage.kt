@@ -2,7 +2,6 @@ package com.garvovan.russiantv.component
 
 import android.graphics.BitmapFactory
 import android.util.Log
-import android.util.LruCache
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -26,9 +25,6 @@ import java.net.URL
 
 private const val TAG = "UrlImage"
 
-/** Images already loaded, by URL, so rows scrolled back into view do not fetch again. */
-private val cache = LruCache<String, ImageBitmap>(64)
-
 /**
  * Image loaded from [url] off the main thread; the placeholder drawable shows until it has
  * loaded, and stays when the URL is empty or cannot be loaded. The JVM parameter order is the one
@@ -44,10 +40,8 @@ fun UrlImage(
     colorFilter: ColorFilter? = null,
     contentDescription: String? = null,
 ) {
-    val bitmap by produceState(initialValue = cache.get(url), url) {
-        // A new URL first drops the previous image, so the placeholder shows while it loads.
-        value = cache.get(url)
-        if (value == null && url.isNotBlank()) {
+    val bitmap by produceState<ImageBitmap?>(initialValue = null, url) {
+        if (url.isNotBlank()) {
             value = withContext(Dispatchers.IO) { loadBitmap(url) }
         }
     }
@@ -80,7 +74,6 @@ private fun loadBitmap(url: String): ImageBitmap? {
             null
         } else {
             connection.inputStream.use { BitmapFactory.decodeStream(it) }?.asImageBitmap()
-                ?.also { cache.put(url, it) }
         }
     } catch (e: IOException) {
         Log.w(TAG, "image not loaded: $url", e)
