@@ -4,39 +4,21 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.garvovan.russiantv.core.Config
-import com.garvovan.russiantv.core.DataSource
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.DataServer
 import java.time.Duration
 
 /** Job 5 (drawer) with the pages it opens: job 8 (category page) and job 9 (other apps page). */
 @RunWith(RobolectricTestRunner::class)
-class DrawerTest {
-    private val server = DataServer.start(0).also { DataSource.baseUrl = "http://127.0.0.1:${it.address.port}/" }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stopServer() = DataServer.stop(server)
-
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(text: String) = compose.waitUntil(15_000) { shows(text) }
-
+class DrawerTest : AppTestBase() {
     /** Home with its channels and menu loaded, then the drawer opened through the app bar's menu icon. */
     private fun openDrawer() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

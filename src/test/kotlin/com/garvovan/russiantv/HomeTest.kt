@@ -1,54 +1,29 @@
 package com.garvovan.russiantv
 
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.garvovan.russiantv.component.latestVersionCode
-import com.garvovan.russiantv.core.DataSource
-import com.sun.net.httpserver.HttpServer
 import com.tapdaq.sdk.TMBannerAdView
 import com.tapdaq.sdk.Tapdaq
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.DataServer
-import java.time.Duration
 
 /** Jobs 1-4, 6 and 10: start, splash, home (load, error, reload), search, update dialog, banner; the ad rule. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private var server: HttpServer = serve()
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stopServer() = DataServer.stop(server)
-
-    private fun serve() = DataServer.start(0).also { DataSource.baseUrl = "http://127.0.0.1:${it.address.port}/" }
-
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(text: String) = compose.waitUntil(15_000) { shows(text) }
-
-    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
+class HomeTest : AppTestBase() {
     private fun toHome() {
         idle(2)
         waitFor("Home")

@@ -5,57 +5,41 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
-import com.garvovan.russiantv.core.DataSource
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.ui.PlayerView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.DataServer
 import java.time.Duration
 
 /** Job 7, the player page, reached from home by a channel tap as MainActivity joins it. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerTest {
-    private val server = DataServer.start(0).also { DataSource.baseUrl = "http://127.0.0.1:${it.address.port}/" }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stopServer() = DataServer.stop(server)
-
+class PlayerTest : AppTestBase() {
     private val hint = "For full screen video turn your phone"
     private val error = "Oops there is error in Playing stream"
-
-    private fun shows(text: String) =
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     /** Splash to home, then a tap on [title]'s tile; waits for the player page. */
     private fun openPlayer(title: String) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        compose.waitUntil(15_000) { shows("Home") }
+        compose.waitUntil(15_000) { shows("Home", substring = true) }
         // The splash posts a navigation to home on each of its compositions (MainActivityKt.java:117), also after it
         // has left; let those late ones run out (each opens home anew), else they pull the player page back to home.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         compose.waitForIdle()
-        compose.waitUntil(15_000) { shows(title) }
+        compose.waitUntil(15_000) { shows(title, substring = true) }
         compose.waitForIdle()
         compose.onNodeWithText(title).performClick()
-        compose.waitUntil(15_000) { shows(hint) }
+        compose.waitUntil(15_000) { shows(hint, substring = true) }
         compose.waitForIdle()
     }
 
@@ -75,7 +59,7 @@ class PlayerTest {
         compose.onNodeWithText("Movies").assertExists()
         assertTrue(streamUrl().endsWith("stream/kinoplus/main.m3u8"))
         // One stream: no server choice.
-        assertFalse(shows("Server 1"))
+        assertFalse(shows("Server 1", substring = true))
     }
 
     @Test
@@ -91,11 +75,11 @@ class PlayerTest {
     @Test
     fun streamFailureShowsErrorOverlay() {
         openPlayer("Novosti 24")
-        assertFalse(shows(error))
+        assertFalse(shows(error, substring = true))
         // The stand-in answers 404 for streams; ExoPlayer's retries wait on the looper clock, so time is moved on.
         compose.waitUntil(20_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            shows(error)
+            shows(error, substring = true)
         }
     }
 
@@ -106,16 +90,16 @@ class PlayerTest {
         compose.onNodeWithContentDescription("FullScreen").performClick()
         compose.waitForIdle()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
-        assertFalse(shows(hint))
+        assertFalse(shows(hint, substring = true))
         // Back in full screen only leaves full screen.
         compose.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitForIdle()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
-        assertTrue(shows(hint))
+        assertTrue(shows(hint, substring = true))
         // Back otherwise releases the player and returns home.
         val released = watchRelease(player())
         compose.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntil(15_000) { shows("Home") && !shows(hint) }
+        compose.waitUntil(15_000) { shows("Home", substring = true) && !shows(hint, substring = true) }
         assertTrue(released[0])
     }
 
