@@ -2,7 +2,7 @@ package c0;
 
 import decl.Real;
 
-/** IconButtonKt (shrunk c0.m1; added by D2, used by the player page). */
+/** IconButtonKt (shrunk c0.m1; used by the player page). */
 @Real("androidx.compose.material.IconButtonKt")
 public final class m1_2 {
     private m1_2() {

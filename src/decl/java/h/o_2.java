@@ -70,19 +70,19 @@ public final class o_2 {
         return this;
     }
 
-    /** horizontalLineTo(x) (added by D2) */
+    /** horizontalLineTo(x) */
     public o_2 o(float x) {
         builder.horizontalLineTo(x);
         return this;
     }
 
-    /** verticalLineTo(y) (added by D2) */
+    /** verticalLineTo(y) */
     public o_2 A(float y) {
         builder.verticalLineTo(y);
         return this;
     }
 
-    /** curveTo(x1, y1, x2, y2, x3, y3) (added by D2) */
+    /** curveTo(x1, y1, x2, y2, x3, y3) */
     public o_2 g(float x1, float y1, float x2, float y2, float x3, float y3) {
         builder.curveTo(x1, y1, x2, y2, x3, y3);
         return this;

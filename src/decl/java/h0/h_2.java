@@ -65,39 +65,39 @@ public interface h_2 extends androidx.compose.runtime.Composer {
     @Real("skipToGroupEnd")
     void f();
 
-    /** changed(Int) (added by D2). */
+    /** changed(Int). */
     @Real("changed")
     boolean l(int value);
 
     /**
-     * disableReusing() of Compose 1.0, called right after createNode/useNode in an inline Layout (added by D2). Its
+     * disableReusing() of Compose 1.0, called right after createNode/useNode in an inline Layout. Its
      * enableReusing() partner was outlined away, and 1.7.6's own ReusableComposeNode does neither (Updater.set
      * handles reuse itself), so this goes to the kept no-op u.c0_2.H.
      */
     @Real("static u/c0_2.H (Landroidx/compose/runtime/Composer;)V")
     void H();
 
-    /** changed(Boolean) (added by D3). */
+    /** changed(Boolean). */
     @Real("changed")
     boolean d(boolean value);
 
-    /** changed(Long) (added by D3). */
+    /** changed(Long). */
     @Real("changed")
     boolean m(long value);
 
-    /** getDefaultsInvalid() (added by D3). */
+    /** getDefaultsInvalid(). */
     @Real("getDefaultsInvalid")
     boolean s();
 
-    /** skipCurrentGroup() (added by D3). */
+    /** skipCurrentGroup(). */
     @Real("skipCurrentGroup")
     void u();
 
-    /** startDefaults() (added by D3). */
+    /** startDefaults(). */
     @Real("startDefaults")
     void v();
 
-    /** endDefaults() (added by D3). */
+    /** endDefaults(). */
     @Real("endDefaults")
     void I();
 }

@@ -16,7 +16,7 @@ public final class t1_2<T> {
         this.composer = composer;
     }
 
-    /** The updater of the node being emitted (was SkippableUpdater.box-impl(composer); added by D3). */
+    /** The updater of the node being emitted (was SkippableUpdater.box-impl(composer)). */
     public static <T> t1_2<T> box(androidx.compose.runtime.Composer composer) {
         return new t1_2<>(composer);
     }

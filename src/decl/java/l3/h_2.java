@@ -7,7 +7,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import decl.Keep;
 
 /**
- * Kept: rememberNavController() as the shrunk code calls it (shrunk l3.h; added by D2, used by the player page
+ * Kept: rememberNavController() as the shrunk code calls it (shrunk l3.h; used by the player page
  * preview): only the composer; the navigators vararg is empty and $changed 0.
  */
 @Keep

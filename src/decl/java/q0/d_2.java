@@ -3,7 +3,7 @@ package q0;
 import decl.Keep;
 
 /**
- * Kept: RememberSaveableKt.rememberSaveable as the shrunk code calls it (shrunk q0.d; added by D2, used by the
+ * Kept: RememberSaveableKt.rememberSaveable as the shrunk code calls it (shrunk q0.d; used by the
  * player page): (inputs, saver, key, init, composer, $default), R8 having dropped the unused $changed.
  */
 @Keep

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import decl.Keep;
 
 /**
- * Kept: AnimatedVisibilityKt (shrunk s.g; added by D2, used by the player page). Compose 1.0's
+ * Kept: AnimatedVisibilityKt (shrunk s.g; used by the player page). Compose 1.0's
  * AnimatedVisibility(visible, modifier, enter, exit, content) has no label parameter; 1.7.6 inserts label before
  * content, so the call is forwarded with label defaulted and $changed 0.
  */

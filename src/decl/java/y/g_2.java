@@ -2,7 +2,7 @@ package y;
 
 import decl.Real;
 
-/** LazyDslKt (shrunk y.g; added by D2). */
+/** LazyDslKt (shrunk y.g). */
 @Real("androidx.compose.foundation.lazy.LazyDslKt")
 public final class g_2 {
     private g_2() {
@@ -23,7 +23,7 @@ public final class g_2 {
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, content, composer, changed, default): the 1.0 form, still in 1.7.6 (without
      * userScrollEnabled). Reference types are the real ones so that style-2 Kotlin can pass nulls and its own
-     * Function1 (added by D3).
+     * Function1.
      */
     @Real("LazyColumn")
     public static native void a(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
