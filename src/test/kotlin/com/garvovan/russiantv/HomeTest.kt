@@ -3,6 +3,7 @@ package com.garvovan.russiantv
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -10,7 +11,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import com.garvovan.russiantv.component.latestVersionCode
+import com.garvovan.russiantv.component.AppUpdates
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.tapdaq.sdk.TMBannerAdView
 import com.tapdaq.sdk.Tapdaq
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.DataServer
 
 /** Jobs 1-4, 6 and 10: start, splash, home (load, error, reload), search, update dialog, banner; the ad rule. */
@@ -106,18 +109,23 @@ class HomeTest : AppTestBase() {
         compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("sport")
         compose.waitUntil(5_000) { !shows("Novosti 24") }
-        assertTrue(shows("Sport Arena"))
+        compose.onNodeWithText("Sport Arena").assertIsDisplayed()
         assertFalse(shows("Kino Plus"))
     }
 
     @Test
-    fun updateDialogShowsOnHomeWhenANewerVersionIsKnown() {
-        latestVersionCode.intValue = BuildConfig.VERSION_CODE + 1
+    fun updateDialogShowsOnHomeWhenTheStoreHasANewerVersionAndOpensTheStore() {
+        val store = FakeAppUpdateManager(compose.activity).apply { setUpdateAvailable(BuildConfig.VERSION_CODE + 1) }
+        val real = AppUpdates.managerFactory
+        AppUpdates.managerFactory = { store }
         try {
             toHome()
             waitFor("Update available")
+            compose.onNodeWithText("Update").performClick()
+            assertEquals("market://details?id=com.garvovan.russiantv", shadowOf(compose.activity).nextStartedActivity.dataString)
+            assertFalse(shows("Update available"))
         } finally {
-            latestVersionCode.intValue = BuildConfig.VERSION_CODE
+            AppUpdates.managerFactory = real
         }
     }
 

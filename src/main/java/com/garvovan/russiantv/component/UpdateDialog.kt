@@ -8,29 +8,39 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-import com.garvovan.russiantv.BuildConfig
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.UpdateAvailability
+
+/** Where the app asks the store whether a newer version exists. */
+object AppUpdates {
+    /** Makes the store's update manager; the package's FakeAppUpdateManager stands in for the store in tests. */
+    @JvmStatic
+    var managerFactory: (Context) -> AppUpdateManager = { AppUpdateManagerFactory.create(it) }
+}
 
 /**
- * Latest version code known to the app. It starts at the app's own version, so no dialog shows
- * until something that knows of a newer release sets a higher value.
- */
-val latestVersionCode = mutableIntStateOf(BuildConfig.VERSION_CODE)
-
-/**
- * Tells the user that a newer version exists when [latestVersionCode] is above the app's
- * version: "Update" opens the store page, "Later" (or dismissing) hides it for this screen.
+ * Asks the store once whether a newer version exists and, when it does, tells the user:
+ * "Update" opens the store page, "Later" (or dismissing) hides it for this screen.
  */
 @Composable
 fun UpdateDialog() {
     val context = LocalContext.current
     var dismissed by rememberSaveable { mutableStateOf(false) }
-    if (dismissed || latestVersionCode.intValue <= BuildConfig.VERSION_CODE) return
+    var available by remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        AppUpdates.managerFactory(context).appUpdateInfo.addOnSuccessListener { info ->
+            available = info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+        }
+    }
+    if (dismissed || !available) return
     AlertDialog(
         onDismissRequest = { dismissed = true },
         title = { Text("Update available") },

@@ -203,7 +203,7 @@ fun HomePage(navController: NavController, vm: VM = viewModel()) {
                 ) {
                     TextField(
                         modifier = Modifier
-                            .fillMaxSize()
+                            .fillMaxWidth()
                             .padding(horizontal = 16.dp),
                         value = content,
                         onValueChange = { text ->
