@@ -150,7 +150,7 @@ public class ComposeUtilsKt {
     public static final <T, V extends animation.AnimationVector> V convertToVector(
             final animation.TwoWayConverter<T, V> $this$convertToVector, final T value) {
         checks.Preconditions.checkNotNull($this$convertToVector, "<this>");
-        return (V) copyOf(
+        return (V) copyAndFill(
                 (animation.AnimationVector)$this$convertToVector.getConvertToVector().invoke(value));
     }
 

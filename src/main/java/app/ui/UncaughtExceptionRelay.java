@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -28,7 +29,7 @@ public final class UncaughtExceptionRelay {
         public void uncaughtException(final Thread thread, final Throwable t) {
             final Set<Thread.UncaughtExceptionHandler> uncaughtExceptionHandlers;
             synchronized(handlers) {
-                uncaughtExceptionHandlers = handlers.keySet();
+                uncaughtExceptionHandlers = new HashSet<Thread.UncaughtExceptionHandler>(handlers.keySet());
             }
             // Each call is wrapped, so a throwing handler cannot stop the others or the previous
             // default from running.

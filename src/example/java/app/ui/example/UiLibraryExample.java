@@ -139,10 +139,10 @@ public final class UiLibraryExample {
     /** The value of a Float animation from start to end at the given play time. */
     private static float valueAt(AnimationSpec<Float> spec, long millis, float start, float end) {
         VectorizedAnimationSpec<AnimationVector1D> vectorized = spec.vectorize(FLOAT);
-        AnimationVector1D from = FLOAT.getConvertToVector().invoke(start);
+        AnimationVector1D from = ComposeUtilsKt.convertToVector(FLOAT, start);
         AnimationVector1D to = ComposeUtilsKt.copyAndFill(FLOAT.getConvertToVector().invoke(end));
-        // convertToVector gives a zero vector shaped like the value's: the animation starts at rest.
-        AnimationVector1D velocity = ComposeUtilsKt.convertToVector(FLOAT, start);
+        // copyOf gives a zero vector shaped like the value's: the animation starts at rest.
+        AnimationVector1D velocity = ComposeUtilsKt.copyOf(from);
         return vectorized.getValueFromNanos(millis * 1_000_000L, from, to, velocity).getValue();
     }
 

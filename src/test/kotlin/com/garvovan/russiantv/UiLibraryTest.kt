@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -39,8 +40,8 @@ class UiLibraryTest {
     private fun valueAt(spec: AnimationSpec<Float>, millis: Long, start: Float, end: Float): Float {
         val vector = spec.vectorize(float)
         return vector.getValueFromNanos(
-            millis * 1_000_000, float.convertToVector(start),
-            ComposeUtilsKt.copyAndFill(float.convertToVector(end)), ComposeUtilsKt.convertToVector(float, start),
+            millis * 1_000_000, ComposeUtilsKt.convertToVector(float, start),
+            ComposeUtilsKt.copyAndFill(float.convertToVector(end)), ComposeUtilsKt.copyOf(float.convertToVector(start)),
         ).value
     }
 
@@ -58,6 +59,8 @@ class UiLibraryTest {
                 properties(ComposeUtilsKt.paddingEachWithDefaults(Modifier, 1f, 2f, 3f, 4f, 5)))
             val card = properties(ComposeUtilsKt.padding(ComposeUtilsKt.background(Modifier, Color.Red.value.toLong(), null, 2), 8f))
             assertEquals(mapOf("color" to Color.Red, "shape" to RectangleShape), card[0])
+            // With mask bit 2 clear, the given shape is kept.
+            assertEquals(CircleShape, properties(ComposeUtilsKt.background(Modifier, Color.Red.value.toLong(), CircleShape, 0))[0]["shape"])
             assertEquals(edges.associateWith { 8.dp }, card[1])
         } finally {
             isDebugInspectorInfoEnabled = false
@@ -76,6 +79,7 @@ class UiLibraryTest {
         val tween = ComposeUtilsKt.tweenWithDefaults(0, 0, null, 7) as androidx.compose.animation.core.TweenSpec<Float>
         assertEquals(listOf(300, 0), listOf(tween.durationMillis, tween.delay))
         assertEquals(50f, valueAt(tween, 150, 0f, 100f), 0.01f)
+        assertEquals(75f, valueAt(tween, 150, 50f, 100f), 0.01f)
 
         val keyframes = ComposeUtilsKt.keyframes<Float> { config ->
             config.durationMillis = 400
