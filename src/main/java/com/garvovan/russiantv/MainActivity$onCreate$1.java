@@ -37,15 +37,17 @@ public final class MainActivity$onCreate$1 extends k_2 implements a_2 {
         if (r8.a_2.a().contains("rewardVideo") && System.currentTimeMillis() > r8.a_2.a().getLong("rewardVideo", 0)) {
             new Handler().postDelayed(new s8.a_2(this.this$0, 0), 3000L);
         } else {
-            // First run or not yet due: the rewarded deadline moves to now plus 36000000 ms, ten
-            // hours.
-            r8.a_2.b("rewardVideo", System.currentTimeMillis() + 36000000);
+            // First run: the rewarded deadline is set to now plus 36000000 ms, ten hours; a stored
+            // deadline that is not yet due stays.
+            if (!r8.a_2.a().contains("rewardVideo")) {
+                r8.a_2.b("rewardVideo", System.currentTimeMillis() + 36000000);
+            }
             // Only when the rewarded video is not due is the plain video checked, so at most one
             // ad is scheduled per call.
             if (r8.a_2.a().contains("adTime") && System.currentTimeMillis() > r8.a_2.a().getLong("adTime", 0)) {
                 new Handler().postDelayed(new s8.a_2(this.this$0, 1), 5000L);
-            } else {
-                // 1200000 ms pushes the plain video deadline twenty minutes ahead.
+            } else if (!r8.a_2.a().contains("adTime")) {
+                // On first run the plain video deadline is set 1200000 ms, twenty minutes, ahead.
                 r8.a_2.b("adTime", System.currentTimeMillis() + 1200000);
             }
         }

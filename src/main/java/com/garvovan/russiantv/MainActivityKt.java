@@ -113,10 +113,14 @@ public final class MainActivityKt {
             }
             composer.F();
             g0_2.e((a_2) effect, composer);
-            // Go on to the home page after one second
-            new Handler().postDelayed(new l0_2(navController), 1000L);
-            // The postDelayed call runs on every composition of this function, so each
-            // recomposition within the first second queues another navigation to the home route.
+            // Go on to the home page after one second; the post is remembered, so recompositions
+            // queue no further navigation to the home route.
+            composer.g(-3687241);
+            if (composer.i() == h_2.a_2.b) {
+                new Handler().postDelayed(new l0_2(navController), 1000L);
+                composer.y(Boolean.TRUE);
+            }
+            composer.F();
             t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.a;
             t0.f_2 backgroundModifier = o2_2.f(z0_2.f(modifierCompanion, 0.0F, 1),
                     ColorUtils.INSTANCE.getColor_vNxB06k("#385DD6"), null, 2);
@@ -517,6 +521,7 @@ public final class MainActivityKt {
                         // handled.
                         xml.next();
                     }
+                    xml.close();
                     cachedVector = builder.e();
                     composer.y(cachedVector);
                 }

@@ -8,13 +8,20 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.garvovan.russiantv.core.Config
+import com.garvovan.russiantv.core.DataSource
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** Job 5 (drawer) with the pages it opens: job 8 (category page) and job 9 (other apps page). */
 @RunWith(RobolectricTestRunner::class)
@@ -88,4 +95,37 @@ class DrawerTest : AppTestBase() {
             assertEquals("market://details?id=com.example.radioonline", it.dataString)
         }
     }
+
+    /** Opens [entry]'s page from the drawer while the data source answers with empty files: the page stays. */
+    private fun opensWithEmptySource(entry: String) {
+        openDrawer()
+        val uncaught = mutableListOf<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+        val served = CountDownLatch(1)
+        val empty = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        empty.createContext("/") { exchange ->
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+            served.countDown()
+        }
+        empty.start()
+        try {
+            DataSource.baseUrl = "http://127.0.0.1:${empty.address.port}/"
+            click(entry)
+            assertTrue(served.await(10, TimeUnit.SECONDS))
+            Thread.sleep(1_000)
+            assertEquals(listOf<Throwable>(), synchronized(uncaught) { uncaught.toList() })
+            waitFor(entry)
+        } finally {
+            empty.stop(0)
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+    }
+
+    @Test
+    fun otherAppsPageStaysOpenWhenTheAppListIsEmpty() = opensWithEmptySource("Other Apps")
+
+    @Test
+    fun categoryPageStaysOpenWhenItsListIsEmpty() = opensWithEmptySource("News")
 }

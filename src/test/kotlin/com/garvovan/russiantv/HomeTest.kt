@@ -55,15 +55,18 @@ class HomeTest : AppTestBase() {
         idle(4)
         assertTrue(adPrefs.getLong("rewardVideo", 0) >= now + 43_200_000)
         assertTrue(adPrefs.getLong("adTime", 0) >= now + 1_200_000)
-        // Rewarded not due, video due: rewarded deadline pushed 10 h, video loaded after 5 s.
+        // Rewarded not due, video due: the rewarded deadline stays, video loaded after 5 s.
         now = System.currentTimeMillis()
-        adPrefs.edit().putLong("rewardVideo", now + 1000).putLong("adTime", now - 1).commit()
+        adPrefs.edit().putLong("rewardVideo", now + 60_000).putLong("adTime", now - 1).commit()
         callback.invoke()
-        val reward = adPrefs.getLong("rewardVideo", 0)
-        assertTrue(reward >= now + 36_000_000 && reward < now + 43_200_000)
+        assertEquals(now + 60_000, adPrefs.getLong("rewardVideo", 0))
         assertTrue(adPrefs.getLong("adTime", 0) < now)
         idle(6)
         assertTrue(adPrefs.getLong("adTime", 0) >= now + 1_200_000)
+        // Neither due: an opening before the deadlines moves neither of them.
+        adPrefs.edit().putLong("adTime", now + 60_000).commit()
+        callback.invoke()
+        assertEquals(listOf(now + 60_000, now + 60_000), listOf(adPrefs.getLong("rewardVideo", 0), adPrefs.getLong("adTime", 0)))
     }
 
     @Test

@@ -76,19 +76,19 @@ fun CategoryPage(navController: NavController, vm: VM = viewModel()) {
 
     // Keyed on Unit, the fetch runs once per entry into composition, not on recomposition.
     LaunchedEffect(key1 = Unit, block = {
-        try {
-            GlobalScope.launch {
+        GlobalScope.launch {
+            try {
                 // The fetch runs on GlobalScope, so it is not cancelled when this page leaves
-                // composition and can still set the view model's list afterwards. A null category
-                // throws inside that coroutine, where the surrounding try never sees it.
+                // composition and can still set the view model's list afterwards. What it throws,
+                // a null category too, ends in the catch inside that coroutine.
                 val langChannelsTemp = fetchCategoryChannels(context, data?.file!!)
                 withContext(Dispatchers.Main) {
                     // The list is set on the main thread because the view model state drives this
                     // composition.
                     vm.setCategoryChannel(langChannelsTemp as List<ChannelModel>)
                 }
-            }
-        }catch (_: Exception){}
+            }catch (_: Exception){}
+        }
     })
 
 

@@ -107,10 +107,9 @@ fun HomePage(navController: NavController, vm: VM = viewModel()) {
         systemUiController.setNavigationBarColor(color = Color.White)
     }
 
-    // Runs again only when the search text changes, so it filters whatever list the LiveData holds
-    // at that moment; channels that arrive later are not filtered until the text changes again.
-    // The `!!` throws if any channel has a null title.
-    LaunchedEffect(content.text) {
+    // Runs again when the search text or the channel list changes, so channels that arrive after
+    // the text was typed are filtered too. The `!!` throws if any channel has a null title.
+    LaunchedEffect(content.text, channelLiveData.value) {
         filteredChannels = channelLiveData.value.filter {
             it.title!!.contains(content.text, ignoreCase = true)
         }

@@ -55,15 +55,15 @@ fun OtherAppsPage(navController: NavController) {
 
     // Load the app list in the background and publish it on the main thread
     LaunchedEffect(Unit) {
-        try {
-            GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.IO) {
+            try {
                 var appsTemp = fetchApps(context)
                 withContext(Dispatchers.Main) {
                     apps.value = appsTemp
                 }
-            }
-        } catch (e:Exception){
+            } catch (e:Exception){
 
+            }
         }
 
     }

@@ -198,8 +198,8 @@ public final class PlayerPageKt {
                 }
 
                 /**
-                 * Sets the status bar and navigation bar colours, using dark icons when the theme
-                 * is not dark.
+                 * Sets the status bar black and the navigation bar white; the status bar icons are
+                 * light on a light theme, so they show against the black bar.
                  */
                 public final void invoke_2() {
                     b_2.a_2.b($controller, y0.q_2.c, !$useDarkIcons, false, null, 12, null);
