@@ -5,5 +5,5 @@ import decl.Real;
 /** app/ui name of TwoWayConverter. */
 @Real("androidx.compose.animation.core.TwoWayConverter")
 public interface TwoWayConverter<T, V extends AnimationVector> {
-    functions.UnaryFunction<T, V> getConvertToVector();
+    kotlin.jvm.functions.Function1<T, V> getConvertToVector();
 }

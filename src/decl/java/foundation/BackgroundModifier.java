@@ -2,6 +2,11 @@ package foundation;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectorInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import decl.Keep;
 
@@ -13,13 +18,13 @@ import decl.Keep;
  */
 @Keep
 public final class BackgroundModifier extends modifier.DelegatingModifier {
-    public BackgroundModifier(graphics.Color color, Brush brush, float alpha, graphics.Shape shape,
-            functions.UnaryFunction<inspection.InspectionInfo, core.UnitResult> inspectorInfo, int mask) {
+    public BackgroundModifier(graphics.Color color, Brush brush, float alpha, Shape shape,
+            Function1<InspectorInfo, Unit> inspectorInfo, int mask) {
         super(build((mask & 1) != 0 ? null : color, (mask & 2) != 0 ? null : brush, (mask & 4) != 0 ? 1f : alpha,
                 shape));
     }
 
-    private static Modifier build(graphics.Color color, Brush brush, float alpha, graphics.Shape shape) {
+    private static Modifier build(graphics.Color color, Brush brush, float alpha, Shape shape) {
         Modifier result = Modifier.Companion;
         if (color != null) {
             result = BackgroundKt.background(result, color.value, shape);

@@ -1,6 +1,10 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import decl.Keep;
 
@@ -12,7 +16,7 @@ import decl.Keep;
 @Keep
 public final class PaddingModifier extends modifier.DelegatingModifier {
     public PaddingModifier(float start, float top, float end, float bottom, boolean rtlAware,
-            functions.UnaryFunction<inspection.InspectionInfo, core.UnitResult> inspectorInfo,
+            Function1<InspectorInfo, Unit> inspectorInfo,
             kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(rtlAware
                 ? PaddingKt.padding(Modifier.Companion, start, top, end, bottom)

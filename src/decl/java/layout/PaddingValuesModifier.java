@@ -1,6 +1,10 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import decl.Keep;
 
@@ -11,7 +15,7 @@ import decl.Keep;
 @Keep
 public final class PaddingValuesModifier extends modifier.DelegatingModifier {
     public PaddingValuesModifier(PaddingValues paddingValues,
-            functions.UnaryFunction<inspection.InspectionInfo, core.UnitResult> inspectorInfo) {
+            Function1<InspectorInfo, Unit> inspectorInfo) {
         super(PaddingKt.padding(Modifier.Companion, paddingValues));
     }
 }

@@ -11,7 +11,7 @@ import decl.Keep;
  * foldIn/foldOut/any/all (and equality), so the wrapped elements are applied as if they were used directly.
  */
 @Keep
-public abstract class DelegatingModifier implements Modifier {
+public abstract class DelegatingModifier implements androidx.compose.ui.Modifier {
     private final androidx.compose.ui.Modifier delegate;
 
     protected DelegatingModifier(androidx.compose.ui.Modifier delegate) {

@@ -5,6 +5,26 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import androidx.compose.animation.core.AnimationConstants;
+import androidx.compose.animation.core.ComplexDouble;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * In methods taking an int mask, bit 1<<i set means parameter i (after any receiver, from zero) is
  * replaced by a default.
@@ -17,14 +37,14 @@ public class ComposeUtilsKt {
      * Bit 2 substitutes 0.01 for visibilityThreshold; dampingRatio is always used as given and
      * stiffness always comes from the DEFAULT constants.
      */
-    public static animation.SpringSpec spring(float dampingRatio, float visibilityThreshold, int mask) {
+    public static SpringSpec spring(float dampingRatio, float visibilityThreshold, int mask) {
         float threshold;
         if ((mask & 2) != 0) {
-            threshold = 0.01f;
+            threshold = Spring.DefaultDisplacementThreshold;
         } else {
             threshold = visibilityThreshold;
         }
-        return new animation.SpringSpec(dampingRatio, animation.SpringFactory.create(constants.SpringConstants.DEFAULT), threshold);
+        return new SpringSpec(dampingRatio, Spring.StiffnessMedium, threshold);
     }
 
     /**
@@ -73,20 +93,20 @@ public class ComposeUtilsKt {
     /**
      * Receiver and shape must be non-null or the precondition check throws.
      */
-    public static final modifier.Modifier backgroundWithShape(
-        final modifier.Modifier $this$background, final long color, final graphics.Shape shape) {
-        checks.Preconditions.checkNotNull($this$background, "$this$background");
-        checks.Preconditions.checkNotNull(shape, "shape");
+    public static final Modifier backgroundWithShape(
+        final Modifier $this$background, final long color, final Shape shape) {
+        Intrinsics.checkNotNullParameter($this$background, "$this$background");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         final graphics.Color backgroundColor = new graphics.Color(color);
-        final functions.UnaryFunction<inspection.InspectionInfo, core.UnitResult> inspectorInfo = inspection.ModifierDefaults.emptyInit;
+        final Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         return $this$background.then(
                 new foundation.BackgroundModifier(backgroundColor, null, 0.0f, shape, inspectorInfo, 6));
     }
 
-    public static modifier.Modifier background(final modifier.Modifier receiver, final long color, final graphics.Shape shape, final int mask) {
-        graphics.Shape rectangleShape;
+    public static Modifier background(final Modifier receiver, final long color, final Shape shape, final int mask) {
+        Shape rectangleShape;
         if ((mask & 0x2) != 0x0) {
-            rectangleShape = graphics.RectangleShape.instance;
+            rectangleShape = RectangleShapeKt.getRectangleShape();
         } else {
             rectangleShape = shape;
         }
@@ -97,27 +117,25 @@ public class ComposeUtilsKt {
      * Contrast ratio as in WCAG: each luminance is offset by 0.05 and the larger is divided by the
      * smaller, so the result is at least 1; white against black gives 1.05 / 0.05 = 21.
      */
-    public static final float contrastRatio(final long alpha, float hueDeg, long hex, long base) {
-        // Background is the adjusted first color composited onto base; hex is then composited onto
-        // that background as the foreground.
-        final long hslColor =
-                graphics.ColorUtils.compositeOver(graphics.Color.copy(alpha, hueDeg, 0.0f, 0.0f, 0.0f, 14), base);
-        final float lightness = graphics.ColorUtils.luminance(graphics.ColorUtils.compositeOver(hex, hslColor)) + 0.05f;
-        // hueDeg is reused to hold the background luminance.
-        hueDeg = graphics.ColorUtils.luminance(hslColor);
-        hueDeg += 0.05f;
-        return Math.max(lightness, hueDeg) / Math.min(lightness, hueDeg);
+    public static final float contrastRatio(final long background, final float backgroundAlpha, final long foreground, final long base) {
+        // The background, with its alpha, is composited onto base; the foreground is then composited
+        // onto that background.
+        final long backgroundOverBase =
+                graphics.ColorUtils.compositeOver(graphics.Color.copy(background, backgroundAlpha, 0.0f, 0.0f, 0.0f, 14), base);
+        final float foregroundLuminance = graphics.ColorUtils.luminance(graphics.ColorUtils.compositeOver(foreground, backgroundOverBase)) + 0.05f;
+        final float backgroundLuminance = graphics.ColorUtils.luminance(backgroundOverBase) + 0.05f;
+        return Math.max(foregroundLuminance, backgroundLuminance) / Math.min(foregroundLuminance, backgroundLuminance);
     }
 
     /**
      * Negative input gives a purely imaginary root: -4 yields (0, 2), while 4 yields (2, 0).
      */
-    public static final animation.ComplexNumber complexSqrt(final double value) {
-        animation.ComplexNumber complexNumber;
+    public static final ComplexDouble complexSqrt(final double value) {
+        ComplexDouble complexNumber;
         if (value < 0.0) {
-            complexNumber = new animation.ComplexNumber(0.0, Math.sqrt(Math.abs(value)));
+            complexNumber = new ComplexDouble(0.0, Math.sqrt(Math.abs(value)));
         } else {
-            complexNumber = new animation.ComplexNumber(Math.sqrt(value), 0.0);
+            complexNumber = new ComplexDouble(Math.sqrt(value), 0.0);
         }
         return complexNumber;
     }
@@ -127,7 +145,7 @@ public class ComposeUtilsKt {
      * loop.
      */
     public static final <T extends animation.AnimationVector> T copyAndFill(final T vector) {
-        checks.Preconditions.checkNotNull(vector, "<this>");
+        Intrinsics.checkNotNullParameter(vector, "<this>");
         final animation.AnimationVector copyAndFill = copyOf(vector);
         final int size = copyAndFill.getSize();
         if (size > 0) {
@@ -149,19 +167,19 @@ public class ComposeUtilsKt {
 
     public static final <T, V extends animation.AnimationVector> V convertToVector(
             final animation.TwoWayConverter<T, V> $this$convertToVector, final T value) {
-        checks.Preconditions.checkNotNull($this$convertToVector, "<this>");
+        Intrinsics.checkNotNullParameter($this$convertToVector, "<this>");
         return (V) copyAndFill(
                 (animation.AnimationVector)$this$convertToVector.getConvertToVector().invoke(value));
     }
 
-    public static animation.RepeatableSpec infiniteRepeatable(final animation.InfiniteRepeatableSpecFactory spec, final animation.RepeatMode mode, final int mask) {
-        animation.RepeatMode repeatMode;
+    public static animation.RepeatableSpec infiniteRepeatable(final DurationBasedAnimationSpec spec, final RepeatMode mode, final int mask) {
+        RepeatMode repeatMode;
         if ((mask & 0x2) != 0x0) {
-            repeatMode = animation.RepeatMode.Restart;
+            repeatMode = RepeatMode.Restart;
         } else {
             repeatMode = mode;
         }
-        checks.Preconditions.checkNotNull(repeatMode, "repeatMode");
+        Intrinsics.checkNotNullParameter(repeatMode, "repeatMode");
         return new animation.RepeatableSpec(spec, repeatMode);
     }
 
@@ -169,15 +187,15 @@ public class ComposeUtilsKt {
      * init runs once on a fresh builder before Keyframes is built, so everything it adds ends up
      * in the result.
      */
-    public static final <T> animation.Keyframes<T> keyframes(final functions.UnaryFunction<? super animation.Keyframes.KeyframesBuilder<T>, core.UnitResult> init) {
-        checks.Preconditions.checkNotNull(init, "init");
-        final animation.Keyframes.KeyframesBuilder keyframesBuilder = new animation.Keyframes.KeyframesBuilder();
-        ((functions.UnaryFunction) init).invoke(keyframesBuilder);
-        return new animation.Keyframes(keyframesBuilder);
+    public static final <T> KeyframesSpec<T> keyframes(final Function1<? super KeyframesSpec.KeyframesSpecConfig<T>, Unit> init) {
+        Intrinsics.checkNotNullParameter(init, "init");
+        final KeyframesSpec.KeyframesSpecConfig<T> keyframesBuilder = new KeyframesSpec.KeyframesSpecConfig<>();
+        init.invoke(keyframesBuilder);
+        return new KeyframesSpec<>(keyframesBuilder);
     }
 
     public static final <T extends animation.AnimationVector> T copyOf(final T vector) {
-        checks.Preconditions.checkNotNull(vector, "<this>");
+        Intrinsics.checkNotNullParameter(vector, "<this>");
         return (T)vector.newVector();
     }
 
@@ -204,17 +222,17 @@ public class ComposeUtilsKt {
     /**
      * Both arguments must be non-null; the edges come from paddingValues as provided.
      */
-    public static final modifier.Modifier applyPaddingValues(final modifier.Modifier $this$applyPaddingValues, final layout.PaddingValues paddingValues) {
-        checks.Preconditions.checkNotNull($this$applyPaddingValues, "<this>");
-        checks.Preconditions.checkNotNull(paddingValues, "paddingValues");
-        final functions.UnaryFunction<inspection.InspectionInfo, core.UnitResult> inspectorInfo = inspection.ModifierDefaults.emptyInit;
+    public static final Modifier applyPaddingValues(final Modifier $this$applyPaddingValues, final layout.PaddingValues paddingValues) {
+        Intrinsics.checkNotNullParameter($this$applyPaddingValues, "<this>");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        final Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         return $this$applyPaddingValues.then(
                 new layout.PaddingValuesModifier(paddingValues, inspectorInfo));
     }
 
-    public static final modifier.Modifier padding(final modifier.Modifier $this$padding, final float all) {
-        checks.Preconditions.checkNotNull($this$padding, "$this$padding");
-        final functions.UnaryFunction<inspection.InspectionInfo, core.UnitResult> inspectorInfo = inspection.ModifierDefaults.emptyInit;
+    public static final Modifier padding(final Modifier $this$padding, final float all) {
+        Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
+        final Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         return $this$padding.then(new layout.PaddingModifier(all, all, all, all, true, inspectorInfo, null));
     }
 
@@ -222,9 +240,9 @@ public class ComposeUtilsKt {
      * Maps to start, top, end, bottom as horizontal, vertical, horizontal, vertical; (4, 8) gives
      * start and end 4, top and bottom 8.
      */
-    public static final modifier.Modifier paddingSymmetric(final modifier.Modifier $this$padding, final float horizontal, final float vertical) {
-        checks.Preconditions.checkNotNull($this$padding, "$this$padding");
-        final functions.UnaryFunction<inspection.InspectionInfo, core.UnitResult> inspectorInfo = inspection.ModifierDefaults.emptyInit;
+    public static final Modifier paddingSymmetric(final Modifier $this$padding, final float horizontal, final float vertical) {
+        Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
+        final Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         return $this$padding.then(
                 new layout.PaddingModifier(horizontal, vertical, horizontal, vertical, true, inspectorInfo, null));
     }
@@ -232,7 +250,7 @@ public class ComposeUtilsKt {
     /**
      * Bit 1 zeroes horizontal, bit 2 zeroes vertical.
      */
-    public static modifier.Modifier paddingSymmetricWithDefaults(final modifier.Modifier receiver, final float horizontal, final float vertical, final int mask) {
+    public static Modifier paddingSymmetricWithDefaults(final Modifier receiver, final float horizontal, final float vertical, final int mask) {
         float defaultValue = 0;
         float horizontalValue;
         if ((mask & 0x1) != 0x0) {
@@ -249,9 +267,9 @@ public class ComposeUtilsKt {
         return paddingSymmetric(receiver, horizontalValue, verticalValue);
     }
 
-    public static final modifier.Modifier paddingEach(final modifier.Modifier $this$padding, float start, float top, float end, float bottom) {
-        checks.Preconditions.checkNotNull($this$padding, "$this$padding");
-        final functions.UnaryFunction<inspection.InspectionInfo, core.UnitResult> inspectorInfo = inspection.ModifierDefaults.emptyInit;
+    public static final Modifier paddingEach(final Modifier $this$padding, float start, float top, float end, float bottom) {
+        Intrinsics.checkNotNullParameter($this$padding, "$this$padding");
+        final Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         return $this$padding.then(
                 new layout.PaddingModifier(start, top, end, bottom, true, inspectorInfo, null));
     }
@@ -259,26 +277,18 @@ public class ComposeUtilsKt {
     /**
      * Bits 1, 2, 4, 8 zero start, top, end, bottom before delegating.
      */
-    public static modifier.Modifier paddingEachWithDefaults(final modifier.Modifier receiver, float start, float top, float end, float bottom, final int mask) {
-        float defStart = 0f;
-        float defEnd = 0f;
-        float defTop = 0f;
-        float defBottom = 0f;
+    public static Modifier paddingEachWithDefaults(final Modifier receiver, float start, float top, float end, float bottom, final int mask) {
         if ((mask & 0x1) != 0x0) {
-            defStart = 0;
-            start = defStart;
+            start = 0f;
         }
         if ((mask & 0x2) != 0x0) {
-            defTop = 0;
-            top = defTop;
+            top = 0f;
         }
         if ((mask & 0x4) != 0x0) {
-            defEnd = 0;
-            end = defEnd;
+            end = 0f;
         }
         if ((mask & 0x8) != 0x0) {
-            defBottom = 0;
-            bottom = defBottom;
+            bottom = 0f;
         }
         return paddingEach(receiver, start, top, end, bottom);
     }
@@ -286,49 +296,49 @@ public class ComposeUtilsKt {
     /**
      * Bits 1, 2, 4 default to damping ratio 1, stiffness 1500 and a null visibility threshold.
      */
-    public static animation.DampedSpec animationSpec(float dampingRatio, float stiffness, Object visibiltyThreshold, int mask) {
+    public static SpringSpec animationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         float dampingRatio_defVal;
         Object visibilityThreshold_d;
         float stiffness_defVal;
 
         if ((mask & 1) != 0) {
-            dampingRatio_defVal = 1f;
+            dampingRatio_defVal = Spring.DampingRatioNoBouncy;
         } else {
             dampingRatio_defVal = dampingRatio;
         }
 
         if ((mask & 2) != 0) {
-            stiffness_defVal = 1500f;
+            stiffness_defVal = Spring.StiffnessMedium;
         } else {
             stiffness_defVal = stiffness;
         }
         if ((mask & 4) != 0) {
             visibilityThreshold_d = null;
         } else {
-            visibilityThreshold_d = visibiltyThreshold;
+            visibilityThreshold_d = visibilityThreshold;
         }
 
-        return new animation.DampedSpec(dampingRatio_defVal, stiffness_defVal, visibilityThreshold_d);
+        return new SpringSpec(dampingRatio_defVal, stiffness_defVal, visibilityThreshold_d);
     }
 
     /**
      * easing must be non-null; duration and delay are passed through unchecked.
      */
-    public static final <T> animation.TweenSpec<T> tween(final int durationMillis, final int delay, final animation.Easing easing) {
-        checks.Preconditions.checkNotNull(easing, "easing");
-        return new animation.TweenSpec(durationMillis, delay, easing);
+    public static final <T> TweenSpec<T> tween(final int durationMillis, final int delay, final Easing easing) {
+        Intrinsics.checkNotNullParameter(easing, "easing");
+        return new TweenSpec(durationMillis, delay, easing);
     }
 
     /**
-     * Bits 1, 2, 4 default to a 300 ms duration (0x12c), no delay and linear easing.
+     * Bits 1, 2, 4 default to a 300 ms duration, no delay and linear easing.
      */
-    public static animation.TweenSpec tweenWithDefaults(int durationMillis, int delay, animation.Easing easing, int mask) {
+    public static TweenSpec tweenWithDefaults(int durationMillis, int delay, Easing easing, int mask) {
         int durationMillis_defVal;
         int delay_defVal;
-        animation.Easing easing_defVal;
+        Easing easing_defVal;
 
         if ((mask & 1) != 0) {
-            durationMillis_defVal = 0x12c;
+            durationMillis_defVal = AnimationConstants.DefaultDurationMillis;
         } else {
             durationMillis_defVal = durationMillis;
         }
@@ -340,8 +350,7 @@ public class ComposeUtilsKt {
         }
 
         if ((mask & 4) != 0) {
-            animation.Easing localInstance = animation.Easings.linear;
-            easing_defVal = animation.Easings.linear;
+            easing_defVal = EasingKt.getLinearEasing();
         } else {
             easing_defVal = easing;
         }

@@ -1,8 +1,0 @@
-package animation;
-
-import decl.Real;
-
-/** app/ui name of Easing. */
-@Real("androidx.compose.animation.core.Easing")
-public interface Easing extends androidx.compose.animation.core.Easing {
-}
