@@ -2,6 +2,7 @@ package com.garvovan.russiantv;
 
 import android.os.Handler;
 
+import com.garvovan.russiantv.core.AdDeadlines;
 import com.garvovan.russiantv.core.RewardListener;
 import com.garvovan.russiantv.core.VideoListener;
 import com.tapdaq.sdk.Tapdaq;
@@ -34,21 +35,21 @@ public final class MainActivity$onCreate$1 extends k_2 implements a_2 {
     public final void invoke_2() {
         // A rewarded video is due only once its stored deadline has passed; a missing key counts
         // as not due.
-        if (r8.a_2.a().contains("rewardVideo") && System.currentTimeMillis() > r8.a_2.a().getLong("rewardVideo", 0)) {
-            new Handler().postDelayed(new s8.a_2(this.this$0, 0), 3000L);
+        if (AdDeadlines.preferences().contains("rewardVideo") && System.currentTimeMillis() > AdDeadlines.preferences().getLong("rewardVideo", 0)) {
+            new Handler().postDelayed(new DelayedAdLoad(this.this$0, 0), 3000L);
         } else {
             // First run: the rewarded deadline is set to now plus 36000000 ms, ten hours; a stored
             // deadline that is not yet due stays.
-            if (!r8.a_2.a().contains("rewardVideo")) {
-                r8.a_2.b("rewardVideo", System.currentTimeMillis() + 36000000);
+            if (!AdDeadlines.preferences().contains("rewardVideo")) {
+                AdDeadlines.put("rewardVideo", System.currentTimeMillis() + 36000000);
             }
             // Only when the rewarded video is not due is the plain video checked, so at most one
             // ad is scheduled per call.
-            if (r8.a_2.a().contains("adTime") && System.currentTimeMillis() > r8.a_2.a().getLong("adTime", 0)) {
-                new Handler().postDelayed(new s8.a_2(this.this$0, 1), 5000L);
-            } else if (!r8.a_2.a().contains("adTime")) {
+            if (AdDeadlines.preferences().contains("adTime") && System.currentTimeMillis() > AdDeadlines.preferences().getLong("adTime", 0)) {
+                new Handler().postDelayed(new DelayedAdLoad(this.this$0, 1), 5000L);
+            } else if (!AdDeadlines.preferences().contains("adTime")) {
                 // On first run the plain video deadline is set 1200000 ms, twenty minutes, ahead.
-                r8.a_2.b("adTime", System.currentTimeMillis() + 1200000);
+                AdDeadlines.put("adTime", System.currentTimeMillis() + 1200000);
             }
         }
     }
@@ -58,21 +59,21 @@ public final class MainActivity$onCreate$1 extends k_2 implements a_2 {
         Tapdaq.getInstance().loadRewardedVideo(mainActivity, new RewardListener(mainActivity));
         // After a rewarded load the next one waits twelve hours, 43200000 ms, and the plain video
         // waits twenty minutes.
-        r8.a_2.b("rewardVideo", System.currentTimeMillis() + 43200000);
-        r8.a_2.b("adTime", System.currentTimeMillis() + 1200000);
+        AdDeadlines.put("rewardVideo", System.currentTimeMillis() + 43200000);
+        AdDeadlines.put("adTime", System.currentTimeMillis() + 1200000);
     }
 
     private static final void invoke$lambda_1(MainActivity mainActivity) {
         f_2.f(mainActivity, "this$0");
         Tapdaq.getInstance().loadVideo(mainActivity, new VideoListener(mainActivity));
-        r8.a_2.b("adTime", System.currentTimeMillis() + 1200000);
+        AdDeadlines.put("adTime", System.currentTimeMillis() + 1200000);
     }
 
-    public static void a(MainActivity activity) {
+    public static void loadRewardedVideo(MainActivity activity) {
         invoke$lambda_0(activity);
     }
 
-    public static void b(MainActivity activity) {
+    public static void loadVideo(MainActivity activity) {
         invoke$lambda_1(activity);
     }
 }

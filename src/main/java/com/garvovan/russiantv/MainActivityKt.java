@@ -68,8 +68,6 @@ import x3.o2_2;
 import y3.b_2;
 import y3.c_2;
 
-import z3.l0_2;
-
 public final class MainActivityKt {
 
     /**
@@ -117,7 +115,7 @@ public final class MainActivityKt {
             // queue no further navigation to the home route.
             composer.g(-3687241);
             if (composer.i() == h_2.a_2.b) {
-                new Handler().postDelayed(new l0_2(navController), 1000L);
+                new Handler().postDelayed(new NavigateHome(navController), 1000L);
                 composer.y(Boolean.TRUE);
             }
             composer.F();
@@ -682,7 +680,7 @@ public final class MainActivityKt {
         }
     }
 
-    public static void a(NavController controller) {
+    public static void navigateHome(NavController controller) {
         Greeting$lambda_1(controller);
     }
 

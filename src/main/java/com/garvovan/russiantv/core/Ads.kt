@@ -15,7 +15,7 @@ private const val TAG = "Ads"
 private const val APP_ID = "russiantv-app-id"
 private const val CLIENT_KEY = "russiantv-client-key"
 
-/** Preferences holding the ad deadlines (read through r8.a_2); set by [initAds]. */
+/** Preferences holding the ad deadlines (read through AdDeadlines); set by [initAds]. */
 lateinit var adPreferences: SharedPreferences
     private set
 
