@@ -36,9 +36,7 @@ public final class ComposableSingletons$MainActivityKt$1$1$1 extends k_2 impleme
         // Dark status bar icons are requested only when the theme is not light, the inverse of the
         // captured flag.
         b_2.a_2.b($controller, ColorKt.getPrimDark(), !$useDarkIcons, false, null, 12, null);
-        b_2 controller = $controller;
-        q_2.a_2 colorCompanion = q_2.b;
-        b_2.a_2.a(controller, q_2.g, false, false, null, 14, null);
+        b_2.a_2.a($controller, q_2.g, false, false, null, 14, null);
     }
 
 }

@@ -79,7 +79,6 @@ public final class MainActivityKt {
         try {
             f_2.f(navController, "navController");
             h_2 composer = parentComposer.w(1080723275);
-            q_2 sourceInfo = p_2.a_5;
             b_2 controller = c_2.a(composer);
             composer.g(-3686930);
             boolean controllerChanged = composer.L(controller);
@@ -162,7 +161,6 @@ public final class MainActivityKt {
             s.e_2.a((o0.b_2) (Object) boxContent, boxSkippable, composer, boxChanged, 2058660585);
             composer.g(-1253629305);
             t0.f_2 columnModifier = z0_2.f(modifierCompanion, 0.0F, 1);
-            d_2 arrangement = d_2.a;
             d_2.e_2 verticalArrangement = d_2.f;
             t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.k;
             composer.g(-1113031299);
@@ -425,7 +423,6 @@ public final class MainActivityKt {
                                             String rawName = groupAttrs.getString(0);
                                             String groupName = rawName == null ? "" : rawName;
                                             groupAttrs.recycle();
-                                            int emptyPathMarker = c1.m_2.a;
                                             builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX,
                                                     translateY, v8.s_2.a_5);
                                         }
@@ -552,10 +549,7 @@ public final class MainActivityKt {
             // 56 and 124 are the changed and default flags passed to the image call.
             d0_2.a(painter, "logo", null, null, null, 0.0F, null, composer, 56, 124);
             c0.i_2.a(composer);
-            j_2.a_2 textUnitCompanion = j_2.b;
-            q_2 titleSourceInfo = p_2.a_5;
             p1.u_2 textStyle = composer.c(j4_2.a_5).e;
-            y0.q_2.a_2 colorCompanion = y0.q_2.b;
             g4_2.b("Russian TV Channels", null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
                     p1.u_2.a(textStyle, y0.q_2.g, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262142), composer, 6, 0, 32766);
@@ -619,13 +613,11 @@ public final class MainActivityKt {
     public static final void MainView(b_2 controller, h_2 parentComposer, int changed) {
         f_2.f(controller, "controller");
         h_2 composer = parentComposer.w(-1252078390);
-        q_2 sourceInfo = p_2.a_5;
         // With bit 1 clear and a composer that can skip, the previous output is reused.
         if ((changed & 1) == 0 && composer.A()) {
             composer.f();
         } else {
             o_2 navController = l3.h_2.a(composer);
-            q_2 contentSourceInfo = p_2.a_5;
             final class MainViewContent extends k_2 implements d9.p_2 {
                 public final o_2 $navController;
 

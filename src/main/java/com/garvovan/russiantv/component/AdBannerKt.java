@@ -49,11 +49,10 @@ import x.z0_2;
 public final class AdBannerKt {
     public static final void AdBanner(h_2 composer, int changed) {
         h_2 current = composer.w(389436025);
-        q_2 sourceInformation = p_2.a_5;
         if (changed == 0 && current.A()) {
             current.f();
         } else {
-            Context context = (Context) current.c(s_2.b_4);
+            Context context = current.c(s_2.b_4);
             current.g(-3687241);
             Object remembered = current.i();
             Object empty = h_2.a_2.b;
@@ -104,8 +103,8 @@ public final class AdBannerKt {
                 current.g(-1990474327);
                 u_2 measurePolicy = x.f_2.d(alignment, false, current, 0);
                 current.g(1376089335);
-                b_2 density = (b_2) current.c(h0_2.e_4);
-                i_2 layoutDirection = (i_2) current.c(h0_2.i_3);
+                b_2 density = current.c(h0_2.e_4);
+                i_2 layoutDirection = current.c(h0_2.i_3);
                 k1.a_2.a_3 nodeCompanion = k1.a_2.W;
                 Objects.requireNonNull(nodeCompanion);
                 a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;

@@ -54,9 +54,8 @@ public final class ChipKt {
     public static final void ChipCompose(String label, d_2 icon, a_2<m_2> onClick, h_2 composer, int changed, int defaults) {
         f_2.f(label, "label");
         h_2 current = composer.w(1397924163);
-        q_2 marker = p_2.a_5;
         int dirty;
-        // Each parameter owns a bit group in changed and dirty: label bits 0-3 (mask 0xe), icon
+        // Each parameter owns a bit group in changed and dirty: label bits 1-3 (mask 0xe), icon
         // bits 4-6 (0x70), onClick bits 7-9 (0x380). A value of 2, 16 or 128 means "same as last
         // time", 4, 32 or 256 means "changed".
         if ((defaults & 1) != 0) {
@@ -158,7 +157,6 @@ public final class ChipKt {
             s.e_2.a((o0.b_2) (Object) content, updater, current, zero, 2058660585);
             current.g(-1253629305);
             z.f_2 shape = g_2.a(14);
-            y0.q_2.a_2 colorCompanion = y0.q_2.b;
             long surfaceColor = y0.q_2.g;
             long borderColor = y0.q_2.f;
             // Row with the optional icon followed by the label
@@ -188,8 +186,6 @@ public final class ChipKt {
                         int rowDirty = $$dirty;
                         String rowLabel = $label;
                         rowComposer.g(-1989997546);
-                        q_2 rowMarker = p_2.a_5;
-                        x.d_2 arrangement = x.d_2.a;
                         u_2 rowPolicy = t0_2.a(x.d_2.b, verticalAlignment, rowComposer, 0);
                         rowComposer.g(1376089335);
                         b_2 rowDensity = rowComposer.c(h0_2.e_4);
@@ -220,7 +216,6 @@ public final class ChipKt {
                         if (rowIcon != null) {
                             rowComposer.g(953864671);
                             t0.f_2 iconModifier = o2_2.r(z0_2.e(modifierCompanion, 0.0F, 1), 4, 0.0F, 2);
-                            y0.q_2.a_2 iconColors = y0.q_2.b;
                             // Shifting by 3 moves the icon bits 4-6 into slot 1-3 of the icon
                             // call; 0x1b0 marks the other arguments static.
                             n1_2.b(rowIcon, "chip image", iconModifier, 0L, rowComposer, rowDirty >> 3 & 0xe | 0x1b0, 8);
@@ -231,11 +226,7 @@ public final class ChipKt {
                         }
                         rowComposer.F();
                         t0.f_2 textModifier = o2_2.p(modifierCompanion, 6);
-                        y0.q_2.a_2 textColors = y0.q_2.b;
-                        j_2.a_2 dpCompanion = j_2.b;
-                        q_2 textMarker = p_2.a_5;
                         p1.u_2 textStyle = rowComposer.c(j4_2.a_5).k;
-                        y0.q_2.a_2 styleColors = y0.q_2.b;
                         g4_2.b(rowLabel, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null,
                                 p1.u_2.a(textStyle, y0.q_2.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, 262142), rowComposer, rowDirty & 0xe | 0x30, 0, 32764);

@@ -34,8 +34,6 @@ public final class ComposableSingletons$ChannelItemKt$1 extends k_2 implements p
         if ((changed & 0xb ^ 2) == 0 && composer.A()) {
             composer.f();
         } else {
-            // Unused local; it only reads the default value.
-            int imageDefault = u_2.a;
             // 56 marks the image and description arguments as static; 124 lets the remaining
             // parameters take their defaults.
             d0_2.b(v0_2.r(u_2.a_2.a, com.garvovan.russiantv.R.drawable.placeholder, composer), "", null, null, null, 0.0F,

@@ -62,7 +62,6 @@ public final class DrawerItemKt {
         f_2.f(title, "title");
         f_2.f(onClick, "onClick");
         h_2 realComp = comp.w(-653280467);
-        q_2 composerMarker = p_2.a_5;
         int dirtyFlags = changed;
         // Bit group 0 (mask 14) tracks icon; 4 means changed, 2 means same. A defaulted icon is
         // never compared, so it counts as unchanged here.
@@ -107,7 +106,7 @@ public final class DrawerItemKt {
         if ((46811 & dirtyFlags) == 9362 && realComp.A()) {
             realComp.f();
         } else {
-            // Bit 1 of changed marks a recomposition from the restart lambda; defaults were
+            // Bit 0 of changed marks a recomposition from the restart lambda; defaults were
             // already resolved on the first pass, so only their dirty bits are cleared here.
             if ((changed & 1) != 0 && !realComp.s()) {
                 realComp.u();
@@ -131,8 +130,6 @@ public final class DrawerItemKt {
                         f_2.d(icon);
                     } else {
                         d_2.a_2 builder = new d_2.a_2("Outlined.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
-                        int defaultFillType = c1.m_2.a;
-                        y0.q_2.a_2 colorCompanion = y0.q_2.b;
                         long black = y0.q_2.c;
                         k0_2 fill = new k0_2(black, null);
                         o_2 path = new o_2(3);
@@ -195,23 +192,19 @@ public final class DrawerItemKt {
             // text; unselected rows use a transparent background and the other theme color.
             if (selected) {
                 realComp.g(-653280226);
-                q_2 selectedMarker = p_2.a_5;
                 background = y0.q_2.b(realComp.c(t_2.a_5).h(), 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 realComp.F();
             } else {
                 realComp.g(-653280195);
                 realComp.F();
-                y0.q_2.a_2 colorCompanion = y0.q_2.b;
                 background = y0.q_2.j;
             }
             long textColor;
             if (selected) {
                 realComp.g(-653280128);
-                q_2 textMarker = p_2.a_5;
                 textColor = realComp.c(t_2.a_5).h();
             } else {
                 realComp.g(-653280094);
-                q_2 textMarker = p_2.a_5;
                 textColor = realComp.c(t_2.a_5).g();
             }
             // Closes whichever text-color group was opened above; both branches open one, so
@@ -297,7 +290,6 @@ public final class DrawerItemKt {
             realComp.g(-1253629305);
             t0.a_2.c_2 centerVertically = t0.a_2.a_3.h;
             realComp.g(-1989997546);
-            x.d_2 arrangement = x.d_2.a;
             u_2 rowPolicy = t0_2.a(x.d_2.b, centerVertically, realComp, 0);
             realComp.g(1376089335);
             b_2 rowDensity = realComp.c(localDensity);
@@ -345,7 +337,6 @@ public final class DrawerItemKt {
             Integer badgeChanged = 0;
             s.e_2.a((o0.b_2) (Object) badgeContent, badgeSkippable, realComp, badgeChanged, 2058660585);
             realComp.g(-1253629305);
-            y0.q_2.a_2 colorCompanion = y0.q_2.b;
             long iconTint = y0.q_2.g;
             // Passes the icon's change bits (mask 0xe) through, with 0x1b0 marking the other fixed
             // arguments as static.
@@ -358,15 +349,12 @@ public final class DrawerItemKt {
             realComp.F();
             realComp.F();
             x.f_2.a(z0_2.k(modifier, horizontalPadding), realComp, 6);
-            q_2 typographyMarker = p_2.a_5;
             p1.u_2 baseStyle = realComp.c(j4_2.a_5).e;
             // Title is 15 sp with a fixed weight; other style fields come from the theme's text
             // style.
             long fontSize = y1.g_2.z(15);
-            t1.h_2.a_2 fontWeightCompanion = t1.h_2.b;
             p1.u_2 titleStyle = p1.u_2.a(baseStyle, 0L, fontSize, t1.h_2.c, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262137);
-            j_2.a_2 textUnitCompanion = j_2.b;
             // Shifting right by 3 moves title's change bits into the slot expected for the text's
             // first argument.
             g4_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, titleStyle,

@@ -32,7 +32,6 @@ public final class LifecycleKt {
             int changed) {
         f_2.f(onEvent, "onEvent");
         h_2 realComp = comp.w(610119292);
-        q_2 composerMarker = h0.p_2.a_5;
         // Only one parameter, so only group 0 (mask 14) is tracked; 4 means changed, 2 means same.
         int onEventBits = changed & 14;
         int dirty = changed;

@@ -64,7 +64,6 @@ public final class ComposableSingletons$CategoryPageKt$1 extends k_2 implements 
             t0.f_2 modifier = z0_2.f(t0.f_2.a_2.a, 0.0F, 1);
             a_2 alignment = a_2.a_3.d;
             composer.g(-1990474327);
-            q_2 localLambda = p_2.a_5;
             u_2 measurePolicy = x.f_2.d(alignment, false, composer, 0);
             composer.g(1376089335);
             b_2 density = composer.c(h0_2.e_4);
@@ -98,7 +97,6 @@ public final class ComposableSingletons$CategoryPageKt$1 extends k_2 implements 
             Integer zero = 0;
             s.e_2.a((o0.b_2) (Object) skippableUpdate, updater, composer, zero, 2058660585);
             composer.g(-1253629305);
-            y0.q_2.a_2 colorCompanion = y0.q_2.b;
             // All defaults are taken here; the mask 7 marks the first three arguments as unset.
             z1_2.a(null, 0L, 0.0F, composer, 0, 7);
             c0.i_2.a(composer);

@@ -35,7 +35,6 @@ public final class ComposableSingletons$HomePageKt$2 extends k_2 implements q_2 
         if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
             composer.f();
         } else {
-            int modifierCompanion = t0.f_2.b0;
             x.f_2.a(z0_2.h(t0.f_2.a_2.a, 10), composer, 6);
         }
     }

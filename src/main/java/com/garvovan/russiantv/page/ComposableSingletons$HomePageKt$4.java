@@ -38,9 +38,7 @@ public final class ComposableSingletons$HomePageKt$4 extends k_2 implements q_2 
         if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
             composer.f();
         } else {
-            int modifierCompanion = t0.f_2.b0;
             x.f_2.a(z0_2.h(t0.f_2.a_2.a, 8), composer, 6);
-            y0.q_2.a_2 colorCompanion = y0.q_2.b;
             f0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         }
     }

@@ -59,7 +59,6 @@ public final class ComposableSingletons$HomePageKt$6 extends k_2 implements q_2 
             t0.f_2 modifier = z0_2.f(t0.f_2.a_2.a, 0.0F, 1);
             a_2 alignment = a_2.a_3.d;
             composer.g(-1990474327);
-            q_2 localLambda = p_2.a_5;
             u_2 measurePolicy = x.f_2.d(alignment, false, composer, 0);
             // Density and layout direction are read from composition locals before the node is
             // created, so the node gets current values.
@@ -92,7 +91,6 @@ public final class ComposableSingletons$HomePageKt$6 extends k_2 implements q_2 
             Integer zero = 0;
             s.e_2.a((o0.b_2) (Object) skippableUpdate, updater, composer, zero, 2058660585);
             composer.g(-1253629305);
-            y0.q_2.a_2 colorCompanion = y0.q_2.b;
             z1_2.a(null, 0L, 0.0F, composer, 0, 7);
             // Closes the groups opened above; it must stay paired with the group start calls.
             c0.i_2.a(composer);

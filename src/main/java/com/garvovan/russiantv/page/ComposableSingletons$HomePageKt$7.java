@@ -60,7 +60,6 @@ public final class ComposableSingletons$HomePageKt$7 extends k_2 implements q_2 
             t0.f_2 modifier = z0_2.f(t0.f_2.a_2.a, 0.0F, 1);
             a_2 alignment = a_2.a_3.d;
             composer.g(-1990474327);
-            q_2 localLambda = p_2.a_5;
             u_2 measurePolicy = x.f_2.d(alignment, false, composer, 0);
             composer.g(1376089335);
             b_2 density = composer.c(h0_2.e_4);
@@ -91,8 +90,6 @@ public final class ComposableSingletons$HomePageKt$7 extends k_2 implements q_2 
             Integer zero = 0;
             s.e_2.a((o0.b_2) (Object) skippableUpdate, updater, composer, zero, 2058660585);
             composer.g(-1253629305);
-            y0.q_2.a_2 colorCompanion = y0.q_2.b;
-            j_2.a_2 unitCompanion = j_2.b;
             // Only the text, the centre alignment and the composer are passed; the default mask
             // marks the rest as unset.
             g4_2.b("Failed Loading Channels", null, 0L, 0L, null, null, null, 0L, null, y1.c_2.Center, 0L, null, false,

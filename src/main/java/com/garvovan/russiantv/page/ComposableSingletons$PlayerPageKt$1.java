@@ -66,7 +66,6 @@ public final class ComposableSingletons$PlayerPageKt$1 extends k_2 implements q_
             t0.f_2 modifier = o2_2.p(z0_2.f(t0.f_2.a_2.a, 0.0F, 1), 12);
             a_2 alignment = a_2.a_3.d;
             composer.g(-1990474327);
-            q_2 localLambda = p_2.a_5;
             u_2 measurePolicy = x.f_2.d(alignment, false, composer, 0);
             composer.g(1376089335);
             b_2 density = composer.c(h0_2.e_4);
@@ -97,17 +96,14 @@ public final class ComposableSingletons$PlayerPageKt$1 extends k_2 implements q_
             Integer zero = 0;
             s.e_2.a((o0.b_2) (Object) skippableUpdate, updater, composer, zero, 2058660585);
             composer.g(-1253629305);
-            q_2 innerLambda = p_2.a_5;
             // Starts from the theme's text style and copies it with a fixed colour and a font size
             // of 16.
             p1.u_2 baseStyle = composer.c(j4_2.a_5).l;
-            y0.q_2.a_2 colorCompanion = y0.q_2.b;
             // 262140 sets every bit from 2 to 17, so only the colour and the 16 size override the
             // base style and the rest keeps its values.
             p1.u_2 textStyle = p1.u_2.a(baseStyle, y0.q_2.g, g_2.z(16), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 0L, null, 262140);
             y1.c_2 textAlign = y1.c_2.Center;
-            j_2.a_2 unitCompanion = j_2.b;
             // Passes an explicit style and alignment; the mask 32254 leaves every other parameter
             // at its default.
             g4_2.b("Oops there is error in Playing stream. Please try later", null, 0L, 0L, null, null, null, 0L, null,

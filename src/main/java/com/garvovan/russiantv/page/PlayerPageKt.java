@@ -589,7 +589,7 @@ public final class PlayerPageKt {
                         f_2.d(categoryCount);
                         String categoryName;
                         if (categoryCount.intValue() > 0) {
-                            categoryName = (String) channel.getCategory().get(0);
+                            categoryName = channel.getCategory().get(0);
                             f_2.d(categoryName);
                         } else {
                             categoryName = "Other";
