@@ -32,7 +32,6 @@ import com.garvovan.russiantv.component.AdBanner
 import com.garvovan.russiantv.component.AppBar
 import com.garvovan.russiantv.component.ChannelItem
 import com.garvovan.russiantv.component.Loading
-import com.garvovan.russiantv.core.ChannelModel
 import com.garvovan.russiantv.core.Route
 import com.garvovan.russiantv.core.SidebarItem
 import com.garvovan.russiantv.core.VM
@@ -53,22 +52,22 @@ fun CategoryPage(navController: NavController, vm: VM = viewModel()) {
     val languageChannels by vm.categoryChannel.collectAsState(listOf())
 
 
-    val s = rememberSystemUiController()
+    val systemUiController = rememberSystemUiController()
     // Icons are drawn light on a light theme, because the status bar gets the dark primary color.
-    val useDarkIcons = MaterialTheme.colors.isLight
+    val isLightTheme = MaterialTheme.colors.isLight
 
     // Runs after every successful composition, so the bar colors are reapplied when the theme
     // changes.
     SideEffect {
 
-        //Top app bar color
-        s.setSystemBarsColor(
+        //Status and navigation bar color
+        systemUiController.setSystemBarsColor(
             color = primDark,
-            darkIcons = !useDarkIcons
+            darkIcons = !isLightTheme
         )
 
         //Bottom nav bar color
-        s.setNavigationBarColor(
+        systemUiController.setNavigationBarColor(
             color = Color.White
         )
 
@@ -85,7 +84,7 @@ fun CategoryPage(navController: NavController, vm: VM = viewModel()) {
                 withContext(Dispatchers.Main) {
                     // The list is set on the main thread because the view model state drives this
                     // composition.
-                    vm.setCategoryChannel(langChannelsTemp as List<ChannelModel>)
+                    vm.setCategoryChannel(langChannelsTemp)
                 }
             }catch (_: Exception){}
         }
@@ -130,11 +129,11 @@ fun CategoryPage(navController: NavController, vm: VM = viewModel()) {
                     ) {
 
                         LazyColumn {
-                            items(languageChannels) { i ->
+                            items(languageChannels) { channel ->
 
                                 ChannelItem(
-                                    url = i.logo ?: "",
-                                    i.title!!,
+                                    url = channel.logo ?: "",
+                                    channel.title!!,
                                     data?.title!!
                                 ) {
                                     // The chosen channel is put into this entry's arguments before
@@ -142,7 +141,7 @@ fun CategoryPage(navController: NavController, vm: VM = viewModel()) {
                                     // back stack entry, the same way the category arrives here.
                                     navController.currentBackStackEntry?.sharedArguments?.putParcelable(
                                         "channel",
-                                        i
+                                        channel
                                     )
                                     navController.navigate(Route.PLAYER_PAGE)
                                 }

@@ -84,10 +84,10 @@ fun HomePage(navController: NavController, vm: VM = viewModel()) {
     val context = LocalContext.current
     // Starts as an empty list, so the grid and the filter both see no channels until the ViewModel
     // publishes some.
-    val channelLiveData = vm.fullChannel.observeAsState(listOf())
+    val channels = vm.fullChannel.observeAsState(listOf())
     val drawerItems = vm.drawerMenu.observeAsState(listOf())
     val systemUiController = rememberSystemUiController()
-    val useDarkIcons = MaterialTheme.colors.isLight
+    val isLightTheme = MaterialTheme.colors.isLight
 
     var searchVisible by remember { mutableStateOf(false) }
     var content by remember { mutableStateOf(TextFieldValue()) }
@@ -102,15 +102,15 @@ fun HomePage(navController: NavController, vm: VM = viewModel()) {
     SideEffect {
         systemUiController.setStatusBarColor(
             color = primDark,
-            darkIcons = !useDarkIcons
+            darkIcons = !isLightTheme
         )
         systemUiController.setNavigationBarColor(color = Color.White)
     }
 
     // Runs again when the search text or the channel list changes, so channels that arrive after
     // the text was typed are filtered too. The `!!` throws if any channel has a null title.
-    LaunchedEffect(content.text, channelLiveData.value) {
-        filteredChannels = channelLiveData.value.filter {
+    LaunchedEffect(content.text, channels.value) {
+        filteredChannels = channels.value.filter {
             it.title!!.contains(content.text, ignoreCase = true)
         }
     }
@@ -240,7 +240,7 @@ fun HomePage(navController: NavController, vm: VM = viewModel()) {
                         columns = GridCells.Adaptive(minSize = 128.dp)
                     ) {
                         // Without a search term the whole channel list is shown
-                        items(if (content.text.isEmpty()) channelLiveData.value else filteredChannels, key = {
+                        items(if (content.text.isEmpty()) channels.value else filteredChannels, key = {
                             it._id.toString()
                         }) { channel ->
                             ChannelItem(channel, onItemClick = {

@@ -25,10 +25,9 @@ class HomePageChannelListContent(
     override fun invoke(visibilityScope: i_2, composer: h_2, changed: Int) {
         // Skips recomposition when the scope bits are unchanged and the composer allows skipping.
         if ((changed and 81) != 16 || !composer.A()) {
-            val weightMode = f_2.b0
-            val weightModifier = f_2.a_2.a
+            val modifier = f_2.a_2.a
             // The list fills the available size before the lazy column is emitted.
-            val weightModifierB = z0_2.f(weightModifier, 0.0f, 1)
+            val fillModifier = z0_2.f(modifier, 0.0f, 1)
             val lazyDsl: Function1<b0_2, Unit> = HomePageChannelLazyContent(
                 inputValue,
                 filteredChannels,
@@ -38,7 +37,7 @@ class HomePageChannelListContent(
             // The lazy DSL object is built on each composition and passed in with mask 6 and
             // defaults 126 for the omitted arguments.
             g_2.a(
-                weightModifierB,
+                fillModifier,
                 null,
                 null,
                 false,

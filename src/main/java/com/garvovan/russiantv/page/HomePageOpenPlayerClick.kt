@@ -1,6 +1,5 @@
 package com.garvovan.russiantv.page
 
-import android.os.Bundle
 import com.garvovan.russiantv.core.sharedArguments
 import androidx.navigation.NavController
 import com.garvovan.russiantv.core.ChannelModel
@@ -18,10 +17,9 @@ internal class HomePageOpenPlayerClick (
     override fun invoke() {
         val backStackEntry: NavBackStackEntry? = navController.currentBackStackEntry
         if (backStackEntry != null) {
-            val bundle: Bundle? = backStackEntry.sharedArguments
-            // If there is no current entry or it has no bundle, navigation still happens without a
+            // If there is no current entry, navigation still happens without a
             // channel.
-            bundle?.putParcelable("channel", model)
+            backStackEntry.sharedArguments.putParcelable("channel", model)
         }
 
         navController.navigate(Route.PLAYER_PAGE)

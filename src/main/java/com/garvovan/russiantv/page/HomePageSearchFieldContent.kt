@@ -8,7 +8,6 @@ import h0.c_2
 import h0.e_2
 import h0.h_2
 import h0.k2_2
-import h0.p_2
 import h0.t0_2
 import h0.t1_2
 import l1.h0_2
@@ -27,24 +26,23 @@ internal class HomePageSearchFieldContent(
         // 81 and 16 test whether the visibility scope changed; unchanged plus a skippable composer
         // reuses the previous output.
         if ((changed and 81) != 16 || !composer.A()) {
-            val weightModifier = f_2.a_2.a
-            val nModifierB = n_2.b(
-                z0_2.g(weightModifier, 0.0f, 1),
+            val modifier = f_2.a_2.a
+            val shadowModifier = n_2.b(
+                z0_2.g(modifier, 0.0f, 1),
                 2,
                 null,
                 false, 6
             )
             // Fixes the box height at 52 before the field is laid out inside it.
-            val weightModifierHeight = z0_2.h(nModifierB, 52)
+            val boxModifier = z0_2.h(shadowModifier, 52)
             // inlined Box that wraps the search field
             composer.g(-1990474327)
-            val composerMarker = p_2.a_5
             val measurePolicy = x.f_2.d(a_2.a_3.b, false, composer, 0)
             composer.g(1376089335)
             val density: b_2 = composer.c(h0_2.e_4)
             val layoutDirection: a2.i_2 = composer.c(h0_2.i_3)
             val nodeFactory = k1.a_2.a_3.b_4
-            val materializer = j1.q_2.a(weightModifierHeight)
+            val materializer = j1.q_2.a(boxModifier)
             // The node can only be emitted through the expected applier type; any other applier is
             // rejected before a node is created.
             if (composer.K() !is e_2) {
@@ -91,7 +89,7 @@ internal class HomePageSearchFieldContent(
                 o2_2.q(
                     z0_2.e(
                         z0_2.g(
-                            weightModifier,
+                            modifier,
                             0.0f,
                             1
                         ),

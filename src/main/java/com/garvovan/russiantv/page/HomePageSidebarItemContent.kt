@@ -5,7 +5,6 @@ import com.garvovan.russiantv.component.DrawerRow
 import com.garvovan.russiantv.core.SidebarItem
 import com.garvovan.russiantv.ui.theme.TColor
 import h0.h_2
-import h0.p_2
 import y.m_2
 
 /**
@@ -17,22 +16,21 @@ internal class HomePageSidebarItemContent(
     private val navController: NavController
 ) : Function4<m_2, Int, h_2, Int, Unit> {
     override fun invoke(itemScope: m_2, index: Int, composer: h_2, changed: Int) {
-        var intValue: Int = changed
-        val composerMarker = p_2.a_5
+        var dirty: Int = changed
         // mark which arguments changed since the last composition
         if ((changed and 14) == 0) {
-            intValue = changed or (if (composer.L(itemScope)) 4 else 2)
+            dirty = changed or (if (composer.L(itemScope)) 4 else 2)
         }
         if ((changed and 112) == 0) {
-            intValue = intValue or (if (composer.l(index)) 32 else 16)
+            dirty = dirty or (if (composer.l(index)) 32 else 16)
         }
         // 731 keeps the scope and index bits; 146 means both are unchanged, so when the composer
         // can also skip, the row is not rebuilt.
-        if ((intValue and 731) != 146 || !composer.A()) {
+        if ((dirty and 731) != 146 || !composer.A()) {
             val sidebarItem = this.items[index]
             // Keeps only the scope and index bits, so the sidebarItem bit at 896 always starts as
             // zero and is then computed from the item itself.
-            val itemChanged = (intValue and 112) or (intValue and 14)
+            val itemChanged = (dirty and 112) or (dirty and 14)
             var itemFlags = itemChanged
             if ((itemChanged and 112) == 0) {
                 itemFlags = itemChanged or (if (composer.l(index)) 32 else 16)

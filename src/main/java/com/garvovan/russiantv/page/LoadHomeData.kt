@@ -19,12 +19,12 @@ suspend fun loadHomeData(
     apiStatus: MutableState<APILoading>
 ) {
     try {
-    val news = getAllChannels(context)
+    val channels = getAllChannels(context)
     val drawerMenu = getMenu(context)
     // State and vm fields are written on Main so observers never see a half-updated pair.
     withContext(Dispatchers.Main) {
         vm.drawerMenu = drawerMenu
-        vm.fullChannel = news
+        vm.fullChannel = channels
         apiStatus.value = APILoading.SUCCESS
     }
     } catch (e: Exception) {
