@@ -27,7 +27,7 @@ import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
 
 /**
- * The build's name-joining step (see ../shared/DESIGN.md). Reads the compiled compile-only declarations and their
+ * The build's name-joining step (see README.md). Reads the compiled compile-only declarations and their
  * {@code @decl.Real} mappings, rewrites every reference in the app's compiled classes to the real library class and
  * member, and writes the result; declarations are left out, {@code @decl.Keep} classes are kept.
  *

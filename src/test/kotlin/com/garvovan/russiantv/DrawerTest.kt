@@ -23,7 +23,7 @@ import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** Job 5 (drawer) with the pages it opens: job 8 (category page) and job 9 (other apps page). */
+/** The drawer with the pages it opens: the category page and the other apps page. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest : AppTestBase() {
     /** Home with its channels and menu loaded, then the drawer opened through the app bar's menu icon. */

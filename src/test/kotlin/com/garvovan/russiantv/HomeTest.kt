@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.DataServer
 
-/** Jobs 1-4, 6 and 10: start, splash, home (load, error, reload), search, update dialog, banner; the ad rule. */
+/** Start, splash, home (load, error, reload), search, update dialog, banner; the ad rule. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTestBase() {
     private fun toHome() {

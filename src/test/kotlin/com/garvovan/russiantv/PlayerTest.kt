@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 7, the player page, reached from home by a channel tap as MainActivity joins it. */
+/** The player page, reached from home by a channel tap as MainActivity joins it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest : AppTestBase() {
     private val hint = "For full screen video turn your phone"

@@ -23,7 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** Job 11, the app/ui library: what its helpers compute, called as UiLibraryExample calls them. Plain JVM. */
+/** The app/ui library: what its helpers compute, called as UiLibraryExample calls them. Plain JVM. */
 class UiLibraryTest {
     private val float = Float.VectorConverter
 
