@@ -18,12 +18,12 @@ import y3.b_2;
  */
 public final class ComposableSingletons$MainActivityKt$1$1$1 extends k_2 implements a_2 {
     public final b_2 $controller;
-    public final boolean $useDarkIcons;
+    public final boolean $isLightTheme;
 
-    public ComposableSingletons$MainActivityKt$1$1$1(b_2 controller, boolean useDarkIcons) {
+    public ComposableSingletons$MainActivityKt$1$1$1(b_2 controller, boolean isLightTheme) {
         super(0);
         $controller = controller;
-        $useDarkIcons = useDarkIcons;
+        $isLightTheme = isLightTheme;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ComposableSingletons$MainActivityKt$1$1$1 extends k_2 impleme
     public final void invoke_2() {
         // Dark status bar icons are requested only when the theme is not light, the inverse of the
         // captured flag.
-        b_2.a_2.b($controller, ColorKt.getPrimDark(), !$useDarkIcons, false, null, 12, null);
+        b_2.a_2.b($controller, ColorKt.getPrimDark(), !$isLightTheme, false, null, 12, null);
         b_2.a_2.a($controller, q_2.g, false, false, null, 14, null);
     }
 

@@ -39,14 +39,14 @@ public final class ComposableSingletons$MainActivityKt$1 extends k_2 implements 
             return;
         }
         b_2 systemUiController = c_2.a(composer);
-        boolean useDarkIcons = composer.c(t_2.a_5).m();
+        boolean isLightTheme = composer.c(t_2.a_5).m();
         composer.g(-3686552);
-        // The effect is rebuilt only when the controller or the dark-icon flag changes, otherwise
+        // The effect is rebuilt only when the controller or the light-theme flag changes, otherwise
         // the remembered instance is reused.
-        boolean invalid = composer.L(systemUiController) | composer.L(Boolean.valueOf(useDarkIcons));
+        boolean invalid = composer.L(systemUiController) | composer.L(Boolean.valueOf(isLightTheme));
         Object effect = composer.i();
         if (invalid || effect == h_2.a_2.b) {
-            effect = new ComposableSingletons$MainActivityKt$1$1$1(systemUiController, useDarkIcons);
+            effect = new ComposableSingletons$MainActivityKt$1$1$1(systemUiController, isLightTheme);
             composer.y(effect);
         }
         composer.F();

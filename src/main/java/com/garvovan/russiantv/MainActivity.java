@@ -27,7 +27,6 @@ public final class MainActivity extends ComponentActivity {
         // scheduled.
         AdsKt.initAds(this, new MainActivity$onCreate$1(this));
         p_2<h_2, Integer, m_2> content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release();
-        ViewGroup.LayoutParams defaultParams = c.a_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existing;
         if (childAt instanceof ComposeView) {

@@ -1,7 +1,6 @@
 package com.garvovan.russiantv;
 
 import a2.i_2;
-import a2.j_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -34,7 +33,6 @@ import h0.e_2;
 import h0.g0_2;
 import h0.h_2;
 import h0.k2_2;
-import h0.p_2;
 import h0.r1_2;
 import h0.t1_2;
 
@@ -157,8 +155,7 @@ public final class MainActivityKt {
             Objects.requireNonNull(nodeCompanion);
             d9.p_2<k1.a_2, i_2, m_2> setLayoutDirection = k1.a_2.a_3.f;
             t1_2 boxSkippable = b0_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer boxChanged = 0;
-            s.e_2.a((o0.b_2) (Object) boxContent, boxSkippable, composer, boxChanged, 2058660585);
+            s.e_2.a((o0.b_2) (Object) boxContent, boxSkippable, composer, 0, 2058660585);
             composer.g(-1253629305);
             t0.f_2 columnModifier = z0_2.f(modifierCompanion, 0.0F, 1);
             d_2.e_2 verticalArrangement = d_2.f;
@@ -183,8 +180,7 @@ public final class MainActivityKt {
             t1_2 columnSkippable = c0.a_2.a(composer, composer, "composer", nodeCompanion, composer, columnPolicy,
                     setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion, composer,
                     columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer columnChanged = 0;
-            s.e_2.a((o0.b_2) (Object) columnContent, columnSkippable, composer, columnChanged, 2058660585);
+            s.e_2.a((o0.b_2) (Object) columnContent, columnSkippable, composer, 0, 2058660585);
             composer.g(276693241);
             // The logo box is fixed at 200 by 200 in size units, independent of the image's own
             // dimensions.
@@ -210,8 +206,7 @@ public final class MainActivityKt {
             t1_2 logoBoxSkippable = c0.a_2.a(composer, composer, "composer", nodeCompanion, composer, logoBoxPolicy,
                     setMeasurePolicy, nodeCompanion, composer, logoDensity, setDensity, nodeCompanion, composer,
                     logoLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer logoBoxChanged = 0;
-            s.e_2.a((o0.b_2) (Object) logoBoxContent, logoBoxSkippable, composer, logoBoxChanged, 2058660585);
+            s.e_2.a((o0.b_2) (Object) logoBoxContent, logoBoxSkippable, composer, 0, 2058660585);
             composer.g(-1253629305);
             composer.g(-738265722);
             Context context = composer.c(s_2.b_4);
@@ -322,11 +317,9 @@ public final class MainActivityKt {
                         if (type >= 28 && type <= 31) {
                             tintColor = y0.e_2.b(tintValue.data);
                         } else {
-                            y0.q_2.a_2 colorCompanion = y0.q_2.b;
                             tintColor = y0.q_2.k;
                         }
                     } else {
-                        y0.q_2.a_2 colorCompanion = y0.q_2.b;
                         tintColor = y0.q_2.k;
                     }
                     int tintModeValue = vectorAttrs.getInt(6, -1);

@@ -22,7 +22,6 @@ import h0.d2_2;
 import h0.e_2;
 import h0.h_2;
 import h0.k2_2;
-import h0.p_2;
 import h0.r1_2;
 import h0.t0_2;
 import h0.t1_2;
@@ -129,8 +128,7 @@ public final class AdBannerKt {
                 k2_2.a(current, density, k1.a_2.a_3.d_4);
                 Objects.requireNonNull(nodeCompanion);
                 t1_2 skippable = b0_2.a(current, layoutDirection, k1.a_2.a_3.f, current, "composer", current);
-                Integer zero = 0;
-                s.e_2.a((o0.b_2) (Object) content, skippable, current, zero, 2058660585);
+                s.e_2.a((o0.b_2) (Object) content, skippable, current, 0, 2058660585);
                 current.g(-1253629305);
                 // Creates the banner view and starts loading a standard banner
                 final class _AdBanner$2$1 extends k_2<TMBannerAdView> implements l_2<Context, TMBannerAdView> {

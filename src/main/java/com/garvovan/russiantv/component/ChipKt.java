@@ -1,7 +1,6 @@
 package com.garvovan.russiantv.component;
 
 import a2.b_2;
-import a2.j_2;
 
 import c0.g4_2;
 import c0.h3_2;
@@ -21,7 +20,6 @@ import h0.c_2;
 import h0.e_2;
 import h0.h_2;
 import h0.k2_2;
-import h0.p_2;
 import h0.r1_2;
 import h0.t1_2;
 
@@ -151,10 +149,9 @@ public final class ChipKt {
             k2_2.a(current, density, k1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
             t1_2 updater = b0_2.a(current, layoutDirection, k1.a_2.a_3.f, current, "composer", current);
-            Integer zero = 0;
             // The group keys passed here and in the g calls must stay paired with the matching end
             // calls, or the composition's group structure breaks.
-            s.e_2.a((o0.b_2) (Object) content, updater, current, zero, 2058660585);
+            s.e_2.a((o0.b_2) (Object) content, updater, current, 0, 2058660585);
             current.g(-1253629305);
             z.f_2 shape = g_2.a(14);
             long surfaceColor = y0.q_2.g;
@@ -210,8 +207,7 @@ public final class ChipKt {
                         k2_2.a(rowComposer, rowDensity, k1.a_2.a_3.d_4);
                         Objects.requireNonNull(rowNodeCompanion);
                         t1_2 rowUpdater = b0_2.a(rowComposer, rowDirection, k1.a_2.a_3.f, rowComposer, "composer", rowComposer);
-                        Integer rowZero = 0;
-                        s.e_2.a((o0.b_2) (Object) rowContent, rowUpdater, rowComposer, rowZero, 2058660585);
+                        s.e_2.a((o0.b_2) (Object) rowContent, rowUpdater, rowComposer, 0, 2058660585);
                         rowComposer.g(-326682743);
                         if (rowIcon != null) {
                             rowComposer.g(953864671);

@@ -1,7 +1,6 @@
 package com.garvovan.russiantv.component;
 
 import a2.b_2;
-import a2.j_2;
 
 import c0.g4_2;
 import c0.j4_2;
@@ -26,7 +25,6 @@ import h0.c_2;
 import h0.e_2;
 import h0.h_2;
 import h0.k2_2;
-import h0.p_2;
 import h0.r1_2;
 import h0.t1_2;
 
@@ -284,8 +282,7 @@ public final class DrawerItemKt {
             d9.p_2<k1.a_2, a2.i_2, m_2> setLayoutDirection = k1.a_2.a_3.f;
             t1_2 boxSkippable = b0_2.a(realComp, layoutDirection, setLayoutDirection, realComp, "composer",
                     realComp);
-            Integer boxChanged = 0;
-            s.e_2.a((o0.b_2) (Object) boxContent, boxSkippable, realComp, boxChanged, 2058660585);
+            s.e_2.a((o0.b_2) (Object) boxContent, boxSkippable, realComp, 0, 2058660585);
             // Row with icon badge and title, vertically centered
             realComp.g(-1253629305);
             t0.a_2.c_2 centerVertically = t0.a_2.a_3.h;
@@ -309,8 +306,7 @@ public final class DrawerItemKt {
             t1_2 rowSkippable = c0.a_2.a(realComp, realComp, "composer", nodeCompanion, realComp, rowPolicy,
                     setMeasurePolicy, nodeCompanion, realComp, rowDensity, setDensity, nodeCompanion, realComp,
                     rowLayoutDirection, setLayoutDirection, realComp, "composer", realComp);
-            Integer rowChanged = 0;
-            s.e_2.a((o0.b_2) (Object) rowContent, rowSkippable, realComp, rowChanged, 2058660585);
+            s.e_2.a((o0.b_2) (Object) rowContent, rowSkippable, realComp, 0, 2058660585);
             realComp.g(-326682743);
             // Rounded colored badge holding the icon
             t0.f_2 badgeModifier = o2_2.p(o2_2.e(modifier, iconColor, g_2.a(15)), 5);
@@ -334,8 +330,7 @@ public final class DrawerItemKt {
             t1_2 badgeSkippable = c0.a_2.a(realComp, realComp, "composer", nodeCompanion, realComp, badgePolicy,
                     setMeasurePolicy, nodeCompanion, realComp, badgeDensity, setDensity, nodeCompanion, realComp,
                     badgeLayoutDirection, setLayoutDirection, realComp, "composer", realComp);
-            Integer badgeChanged = 0;
-            s.e_2.a((o0.b_2) (Object) badgeContent, badgeSkippable, realComp, badgeChanged, 2058660585);
+            s.e_2.a((o0.b_2) (Object) badgeContent, badgeSkippable, realComp, 0, 2058660585);
             realComp.g(-1253629305);
             long iconTint = y0.q_2.g;
             // Passes the icon's change bits (mask 0xe) through, with 0x1b0 marking the other fixed

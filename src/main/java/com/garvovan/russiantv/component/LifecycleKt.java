@@ -5,7 +5,6 @@ import androidx.lifecycle.d_2;
 
 import d9.l_2;
 import d9.p_2;
-import d9.q_2;
 
 import e7.f_2;
 

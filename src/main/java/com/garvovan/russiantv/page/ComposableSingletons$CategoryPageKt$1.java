@@ -14,7 +14,6 @@ import h0.c_2;
 import h0.e_2;
 import h0.h_2;
 import h0.k2_2;
-import h0.p_2;
 import h0.t1_2;
 
 import j1.u_2;
@@ -94,8 +93,7 @@ public final class ComposableSingletons$CategoryPageKt$1 extends k_2 implements 
             k2_2.a(composer, density, k1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
             t1_2 updater = b0_2.a(composer, layoutDirection, k1.a_2.a_3.f, composer, "composer", composer);
-            Integer zero = 0;
-            s.e_2.a((o0.b_2) (Object) skippableUpdate, updater, composer, zero, 2058660585);
+            s.e_2.a((o0.b_2) (Object) skippableUpdate, updater, composer, 0, 2058660585);
             composer.g(-1253629305);
             // All defaults are taken here; the mask 7 marks the first three arguments as unset.
             z1_2.a(null, 0L, 0.0F, composer, 0, 7);

@@ -16,8 +16,6 @@ import h0.h_2;
 
 import u8.m_2;
 
-import y0.q_2;
-
 /**
  * Same search icon as lambda 1 under a separate key, so the two call sites stay apart in the slot
  * table.
@@ -41,7 +39,6 @@ public final class ComposableSingletons$HomePageKt$5 extends k_2 implements p_2 
             composer.f();
         } else {
             d_2 icon = j_2.a(a_2.a);
-            q_2.a_2 colorCompanion = q_2.b;
             n1_2.b(icon, "Search", null, 0L, composer, 48, 12);
         }
     }

@@ -1,7 +1,6 @@
 package com.garvovan.russiantv.page;
 
 import a2.b_2;
-import a2.j_2;
 
 import c0.g4_2;
 import c0.j4_2;
@@ -16,7 +15,6 @@ import h0.c_2;
 import h0.e_2;
 import h0.h_2;
 import h0.k2_2;
-import h0.p_2;
 import h0.t1_2;
 
 import j1.u_2;
@@ -93,8 +91,7 @@ public final class ComposableSingletons$PlayerPageKt$1 extends k_2 implements q_
             k2_2.a(composer, density, k1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
             t1_2 updater = b0_2.a(composer, layoutDirection, k1.a_2.a_3.f, composer, "composer", composer);
-            Integer zero = 0;
-            s.e_2.a((o0.b_2) (Object) skippableUpdate, updater, composer, zero, 2058660585);
+            s.e_2.a((o0.b_2) (Object) skippableUpdate, updater, composer, 0, 2058660585);
             composer.g(-1253629305);
             // Starts from the theme's text style and copies it with a fixed colour and a font size
             // of 16.

@@ -26,10 +26,9 @@ public final class PlayerPageKt$PlayerPage$4$1$3$1$1$1 extends k_2 implements a_
 
     public final void invoke_2() {
         $isError.setValue(Boolean.FALSE);
-        t0_2<String> streamUrl = $streamUrl;
         // A null server URL fails here before the URL state changes.
         f_2.d($data);
-        streamUrl.setValue($data);
+        $streamUrl.setValue($data);
     }
 
     public PlayerPageKt$PlayerPage$4$1$3$1$1$1(t0_2<Boolean> isError, t0_2<String> streamUrl, String data) {

@@ -35,11 +35,9 @@ public final class PlayerPageKt$PlayerPage$4$1$3 extends k_2 implements l_2 {
     public final void invoke(b0_2 $this$LazyRow) {
         f_2.f($this$LazyRow, "$this$LazyRow");
         List<String> stream = $channel.getStream();
-        t0_2<Boolean> isError = $isError;
-        t0_2<String> streamUrl = $streamUrl;
         $this$LazyRow.b(stream.size(), null,
                 (r_2) c_2.E(-985538398, true,
-                new PlayerPageKt$PlayerPage$4$1$3$invoke$$inlined$itemsIndexed$default$2(stream, isError, streamUrl)));
+                new PlayerPageKt$PlayerPage$4$1$3$invoke$$inlined$itemsIndexed$default$2(stream, $isError, $streamUrl)));
     }
 
     public PlayerPageKt$PlayerPage$4$1$3(ChannelModel channel, t0_2<Boolean> isError, t0_2<String> streamUrl) {

@@ -76,7 +76,7 @@ public final class PlayerPageKt {
         f_2.f(navController, "navController");
         h_2 composer = $composer.w(570503481);
         b_2 systemUiController = c_2.a(composer);
-        boolean useDarkIcons = composer.c(t_2.a_5).m();
+        boolean isLightTheme = composer.c(t_2.a_5).m();
         Activity context = (Activity) composer.c(s_2.b_4);
         d_2 backStackEntry = navController.i();
         Bundle arguments;
@@ -179,17 +179,16 @@ public final class PlayerPageKt {
         }
         composer.F();
         LifecycleKt.OnLifecycleEvent((d9.p_2) lifecycleHandler, composer, 0);
-        Boolean useDarkIconsKey = useDarkIcons;
         composer.g(-3686552);
         boolean controllerChanged = composer.L(systemUiController);
-        boolean effectChanged = composer.L(useDarkIconsKey) | controllerChanged;
+        boolean effectChanged = composer.L(isLightTheme) | controllerChanged;
         Object systemBarsEffect = composer.i();
-        // Rebuilt when the system UI controller or the dark-icon choice changes, so the bar
+        // Rebuilt when the system UI controller or the theme's lightness changes, so the bar
         // colours follow the theme.
         if (effectChanged || systemBarsEffect == empty) {
             final class SystemBarsUpdater extends k_2 implements a_2 {
                 public final b_2 $controller;
-                public final boolean $useDarkIcons;
+                public final boolean $isLightTheme;
 
                 @Override
                 public Object invoke() {
@@ -202,17 +201,17 @@ public final class PlayerPageKt {
                  * light on a light theme, so they show against the black bar.
                  */
                 public final void invoke_2() {
-                    b_2.a_2.b($controller, y0.q_2.c, !$useDarkIcons, false, null, 12, null);
+                    b_2.a_2.b($controller, y0.q_2.c, !$isLightTheme, false, null, 12, null);
                     b_2.a_2.a($controller, y0.q_2.g, false, false, null, 14, null);
                 }
 
-                public SystemBarsUpdater(b_2 controller, boolean darkIcons) {
+                public SystemBarsUpdater(b_2 controller, boolean isLightTheme) {
                     super(0);
                     $controller = controller;
-                    $useDarkIcons = darkIcons;
+                    $isLightTheme = isLightTheme;
                 }
             }
-            systemBarsEffect = new SystemBarsUpdater(systemUiController, useDarkIcons);
+            systemBarsEffect = new SystemBarsUpdater(systemUiController, isLightTheme);
             composer.y(systemBarsEffect);
         }
         composer.F();
