@@ -297,28 +297,28 @@ public class ComposeUtilsKt {
      * Bits 1, 2, 4 default to damping ratio 1, stiffness 1500 and a null visibility threshold.
      */
     public static SpringSpec animationSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        float dampingRatio_defVal;
-        Object visibilityThreshold_d;
-        float stiffness_defVal;
+        float dampingRatioValue;
+        Object visibilityThresholdValue;
+        float stiffnessValue;
 
         if ((mask & 1) != 0) {
-            dampingRatio_defVal = Spring.DampingRatioNoBouncy;
+            dampingRatioValue = Spring.DampingRatioNoBouncy;
         } else {
-            dampingRatio_defVal = dampingRatio;
+            dampingRatioValue = dampingRatio;
         }
 
         if ((mask & 2) != 0) {
-            stiffness_defVal = Spring.StiffnessMedium;
+            stiffnessValue = Spring.StiffnessMedium;
         } else {
-            stiffness_defVal = stiffness;
+            stiffnessValue = stiffness;
         }
         if ((mask & 4) != 0) {
-            visibilityThreshold_d = null;
+            visibilityThresholdValue = null;
         } else {
-            visibilityThreshold_d = visibilityThreshold;
+            visibilityThresholdValue = visibilityThreshold;
         }
 
-        return new SpringSpec(dampingRatio_defVal, stiffness_defVal, visibilityThreshold_d);
+        return new SpringSpec(dampingRatioValue, stiffnessValue, visibilityThresholdValue);
     }
 
     /**
@@ -333,28 +333,28 @@ public class ComposeUtilsKt {
      * Bits 1, 2, 4 default to a 300 ms duration, no delay and linear easing.
      */
     public static TweenSpec tweenWithDefaults(int durationMillis, int delay, Easing easing, int mask) {
-        int durationMillis_defVal;
-        int delay_defVal;
-        Easing easing_defVal;
+        int durationMillisValue;
+        int delayValue;
+        Easing easingValue;
 
         if ((mask & 1) != 0) {
-            durationMillis_defVal = AnimationConstants.DefaultDurationMillis;
+            durationMillisValue = AnimationConstants.DefaultDurationMillis;
         } else {
-            durationMillis_defVal = durationMillis;
+            durationMillisValue = durationMillis;
         }
 
         if ((mask & 2) != 0) {
-            delay_defVal = 0;
+            delayValue = 0;
         } else {
-            delay_defVal = delay;
+            delayValue = delay;
         }
 
         if ((mask & 4) != 0) {
-            easing_defVal = EasingKt.getLinearEasing();
+            easingValue = EasingKt.getLinearEasing();
         } else {
-            easing_defVal = easing;
+            easingValue = easing;
         }
 
-        return tween(durationMillis_defVal, delay_defVal, easing_defVal);
+        return tween(durationMillisValue, delayValue, easingValue);
     }
 }
