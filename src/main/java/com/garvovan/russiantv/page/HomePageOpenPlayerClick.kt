@@ -17,8 +17,7 @@ internal class HomePageOpenPlayerClick (
     override fun invoke() {
         val backStackEntry: NavBackStackEntry? = navController.currentBackStackEntry
         if (backStackEntry != null) {
-            // If there is no current entry, navigation still happens without a
-            // channel.
+            // With no current entry, navigation still happens without a channel.
             backStackEntry.sharedArguments.putParcelable("channel", model)
         }
 
